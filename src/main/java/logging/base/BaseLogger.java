@@ -1,0 +1,4 @@
+package logging.base;
+
+public abstract class BaseLogger {
+}

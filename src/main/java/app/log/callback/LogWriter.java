@@ -1,16 +1,17 @@
 package app.log.callback;
 
-import com.oplus.log.core.e;
+import com.oplus.log.core.CoreConfig;
+import com.oplus.log.core.LogTask;
 
 /**
- * Sink for log entries; write passes each entry's level and tid.
+ * Sink for log entries; write passes each entry's level and message type.
  */
 public interface LogWriter {
-    void write(String tag, String msg, byte level, int tid);
+    void write(String tag, String msg, byte level, int messageType);
 
-    void setLogConfig(e.OooO00o_2 logConfig);
+    void setLogConfig(LogTask.Options logConfig);
 
-    void report(com.oplus.log.core.OooO0OO report);
+    void report(CoreConfig report);
 
     void flush();
 }

@@ -1,0 +1,19 @@
+package com.tordatix.coin
+
+import android.app.Application
+import com.tordatix.basic.AppPlugin
+import com.tordatix.utils.Utils
+import org.litepal.LitePal
+
+/** Sets up what the framework needs: the helpers' context, LitePal and the plug-ins. */
+class App : Application() {
+    private val plugins = listOf<AppPlugin>()
+
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+        LitePal.initialize(this)
+        plugins.forEach { it.beforePrivacy(this) }
+        plugins.forEach { it.afterPrivacy(this) }
+    }
+}

@@ -40,7 +40,7 @@ public class ActCategoryBindingImpl extends ActCategoryBinding implements ClickH
         this.actionButton.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back to onClick. One handler is created per binding, so every rebind
+        // Source id 1 comes back to _internalCallbackOnClick. One handler is created per binding, so every rebind
         // attaches the same listener.
         mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
@@ -85,7 +85,7 @@ public class ActCategoryBindingImpl extends ActCategoryBinding implements ClickH
         this.mViewModel = ViewModel;
         synchronized(this) {
             // executeBindings acts only on 0x2, so a new model does not re-attach the listener.
-            // onClick reads mViewModel at click time instead.
+            // _internalCallbackOnClick reads mViewModel at click time instead.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(37);
@@ -113,7 +113,7 @@ public class ActCategoryBindingImpl extends ActCategoryBinding implements ClickH
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.tordatix.coin.vm.CategoryViewModel viewModel = mViewModel;

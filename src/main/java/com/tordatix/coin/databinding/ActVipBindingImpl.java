@@ -12,7 +12,7 @@ import com.tordatix.coin.R;
 import callback.ClickHandler;
 
 /**
- * Implements ClickHandler.Listener so that clicks on tvTitle reach onCallbackClick together with
+ * Implements ClickHandler.Listener so that clicks on tvTitle reach _internalCallbackOnClick together with
  * their source id.
  */
 public class ActVipBindingImpl extends ActVipBinding implements ClickHandler.Listener {
@@ -71,7 +71,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickHandler.Lis
         this.recyclerView.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
-        // click listener with source id 1, routed to onCallbackClick
+        // click listener with source id 1, routed to _internalCallbackOnClick
         mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
@@ -236,7 +236,7 @@ public class ActVipBindingImpl extends ActVipBinding implements ClickHandler.Lis
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // RyPriceVM is read through its base type PriceVM, because only getPriceDto is needed
         // here.
         com.tordatix.base.vip.PriceVM priceViewModel = this.priceViewModel;

@@ -87,6 +87,6 @@ public abstract class ActVoiceSelectBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActVoiceSelectBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.act_voice_select);
+        return (ActVoiceSelectBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.act_voice_select);
     }
 }

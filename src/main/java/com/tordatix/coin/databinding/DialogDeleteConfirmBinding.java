@@ -72,6 +72,6 @@ public abstract class DialogDeleteConfirmBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogDeleteConfirmBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_delete_confirm);
+        return (DialogDeleteConfirmBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_delete_confirm);
     }
 }

@@ -59,7 +59,7 @@ public abstract class DialogEditNameBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogEditNameBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_edit_name);
+        return (DialogEditNameBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_edit_name);
     }
 
     @NonNull

@@ -96,6 +96,6 @@ public abstract class DialogRatingUnlockBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogRatingUnlockBinding bindView(@NonNull View view, @Nullable Object _bindingComponent) {
-        return ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_rating_unlock);
+        return (DialogRatingUnlockBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_rating_unlock);
     }
 }

@@ -101,6 +101,6 @@ public abstract class DialogStudySettingsBinding extends ViewDataBinding {
   @Deprecated
   public static DialogStudySettingsBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view is expected to be the root of a dialog_study_settings layout.
-    return ViewDataBinding.<DialogStudySettingsBinding>bind(bindingComponent, arg0, R.layout.dialog_study_settings);
+    return (DialogStudySettingsBinding)bind(bindingComponent, arg0, R.layout.dialog_study_settings);
   }
 }

@@ -78,6 +78,6 @@ public abstract class FgCameraBinding extends ViewDataBinding {
   @Deprecated
   public static FgCameraBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view must be the root of an fg_camera layout.
-    return ViewDataBinding.<FgCameraBinding>bind(bindingComponent, arg0, R.layout.fg_camera);
+    return (FgCameraBinding)bind(bindingComponent, arg0, R.layout.fg_camera);
   }
 }

@@ -99,6 +99,6 @@ public abstract class FgCenterBinding extends ViewDataBinding {
   @Deprecated
   public static FgCenterBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view must be the root of an fg_center layout.
-    return ViewDataBinding.<FgCenterBinding>bind(bindingComponent, arg0, R.layout.fg_center);
+    return (FgCenterBinding)bind(bindingComponent, arg0, R.layout.fg_center);
   }
 }

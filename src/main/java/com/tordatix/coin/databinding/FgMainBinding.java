@@ -59,6 +59,6 @@ public abstract class FgMainBinding extends ViewDataBinding {
   @Deprecated
   public static FgMainBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view must be the root of an fg_main layout.
-    return ViewDataBinding.<FgMainBinding>bind(bindingComponent, arg0, R.layout.fg_main);
+    return (FgMainBinding)bind(bindingComponent, arg0, R.layout.fg_main);
   }
 }

@@ -82,6 +82,6 @@ public abstract class ItemCategoryHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCategoryHeaderBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view must be the root of an item_category_header layout.
-    return ViewDataBinding.<ItemCategoryHeaderBinding>bind(bindingComponent, arg0, R.layout.item_category_header);
+    return (ItemCategoryHeaderBinding)bind(bindingComponent, arg0, R.layout.item_category_header);
   }
 }

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil starts from: the app module's mapper (whose collectDependencies adds
+ * the libraries' mappers), loaded by name on the first lookup.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper("com.tordatix.coin.DataBinderMapperImpl");
+  }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The bindings' component type; every adapter here is static, so it declares nothing. */
+public interface DataBindingComponent {
+}

@@ -25,7 +25,7 @@ public abstract class ActLanguageSelectBinding extends ViewDataBinding {
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton ivBack;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -42,7 +42,7 @@ public abstract class ActLanguageSelectBinding extends ViewDataBinding {
       AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.backButton = backButton;
+    this.ivBack = backButton;
     this.titleText = titleText;
   }
 

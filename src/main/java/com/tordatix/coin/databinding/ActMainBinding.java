@@ -15,7 +15,7 @@ import com.tordatix.coin.R;
 import com.tordatix.coin.vm.MainVM;
 
 /**
- * Typed handle for the act_main layout. contentFrame and cameraFrame are set once in the
+ * Typed handle for the act_main layout. contentFrame and ivCamera are set once in the
  * constructor and never reassigned.
  */
 public abstract class ActMainBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class ActMainBinding extends ViewDataBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final FrameLayout cameraFrame;
+  public final FrameLayout ivCamera;
 
   @Bindable
   public MainVM viewModel;
@@ -32,7 +32,7 @@ public abstract class ActMainBinding extends ViewDataBinding {
       FrameLayout contentFrame, FrameLayout cameraFrame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
-    this.cameraFrame = cameraFrame;
+    this.ivCamera = cameraFrame;
   }
 
   @NonNull

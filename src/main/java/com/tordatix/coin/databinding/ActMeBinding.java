@@ -40,7 +40,7 @@ public abstract class ActMeBinding extends ViewDataBinding {
   public final AppCompatImageView secondImage;
 
   @NonNull
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton ivBack;
 
   @NonNull
   public final SeekBar firstSeekBar;
@@ -93,7 +93,7 @@ public abstract class ActMeBinding extends ViewDataBinding {
     this.linearLayout = linearLayout;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
-    this.backButton = backButton;
+    this.ivBack = backButton;
     this.firstSeekBar = firstSeekBar;
     this.secondSeekBar = secondSeekBar;
     this.switchButton = switchButton;

@@ -23,7 +23,7 @@ import com.tordatix.coin.utils.LoadAwareImageView;
 public abstract class ActPreviewCameraBinding extends ViewDataBinding {
 
     @NonNull
-    public final StarFlashView fullScreenFlash;
+    public final StarFlashView starFlashView;
     @NonNull
     public final LoadAwareImageView imgCap;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActPreviewCameraBinding extends ViewDataBinding {
         SplitEffectImageView splitEffectView) {
         // The local field count is the number of observed slots; the implementation passes 0.
         super(_bindingComponent, _root, _localFieldCount);
-        this.fullScreenFlash = fullScreenFlash;
+        this.starFlashView = fullScreenFlash;
         this.imgCap = imgCap;
         this.ivCamera = ivCamera;
         this.ivCancel = ivCancel;

@@ -23,7 +23,7 @@ import com.tordatix.coin.R;
 public abstract class ActStartStudyBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageButton backButton;
+    public final AppCompatImageButton ivBack;
     @NonNull
     public final FrameLayout stepLayout1;
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActStartStudyBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView2;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvStart;
     /**
      * The argument order differs from the field order. backButton comes after the six frames, and
      * titleText sits between textView1 and textView2, so a subclass must pass views in exactly
@@ -69,7 +69,7 @@ public abstract class ActStartStudyBinding extends ViewDataBinding {
         AppCompatTextView titleText, TextView textView2) {
         // The local field count is the number of observed slots the subclass needs.
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.ivBack = backButton;
         this.stepLayout1 = stepLayout1;
         this.stepLayout2 = stepLayout2;
         this.stepLayout3 = stepLayout3;
@@ -82,7 +82,7 @@ public abstract class ActStartStudyBinding extends ViewDataBinding {
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
         this.textView1 = textView1;
-        this.titleText = titleText;
+        this.tvStart = titleText;
         this.textView2 = textView2;
     }
 

@@ -25,7 +25,7 @@ import com.tordatix.coin.vm.StatisticsVM;
 
 /**
  * Holds one non-null reference per id'd view of the act_statistics layout, plus the StatisticsVM
- * variable. A concrete subclass fills these in its constructor and supplies setStatisticsVM.
+ * variable. A concrete subclass fills these in its constructor and supplies setVm.
  */
 public abstract class ActStatisticsBinding extends ViewDataBinding {
 
@@ -69,7 +69,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final ContributionHeatmapView heatmapView;
 
   @NonNull
-  public final HorizontalScrollView hsvHeatmap;
+  public final HorizontalScrollView heatmapScrollView;
 
   @NonNull
   public final AppCompatImageButton ivBack;
@@ -87,61 +87,61 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvAccuracyLabel;
 
   @NonNull
-  public final AppCompatTextView tvAccuracyValue;
+  public final AppCompatTextView accuracyValue;
 
   @NonNull
-  public final AppCompatTextView tvCalendarTitle;
+  public final AppCompatTextView calendarTitle;
 
   @NonNull
   public final AppCompatTextView tvCurrentStreakLabel;
 
   @NonNull
-  public final AppCompatTextView tvCurrentStreakValue;
+  public final AppCompatTextView currentStreakValue;
 
   @NonNull
-  public final AppCompatTextView tvHeatmapHint;
+  public final AppCompatTextView heatmapHint;
 
   @NonNull
   public final AppCompatTextView tvHeatmapTitle;
 
   @NonNull
-  public final AppCompatTextView tvLineDateEnd;
+  public final AppCompatTextView lineDateEnd;
 
   @NonNull
-  public final AppCompatTextView tvLineDateMid;
+  public final AppCompatTextView lineDateMid;
 
   @NonNull
-  public final AppCompatTextView tvLineDateStart;
+  public final AppCompatTextView lineDateStart;
 
   @NonNull
   public final AppCompatTextView tvLineTitle;
 
   @NonNull
-  public final AppCompatTextView tvLineYMax;
+  public final AppCompatTextView lineYMax;
 
   @NonNull
-  public final AppCompatTextView tvLineYMid;
+  public final AppCompatTextView lineYMid;
 
   @NonNull
-  public final AppCompatTextView tvLineYMin;
+  public final AppCompatTextView lineYMin;
 
   @NonNull
   public final AppCompatTextView tvLongestStreakLabel;
 
   @NonNull
-  public final AppCompatTextView tvLongestStreakValue;
+  public final AppCompatTextView longestStreakValue;
 
   @NonNull
   public final AppCompatTextView tvMasteredLabel;
 
   @NonNull
-  public final AppCompatTextView tvMasteredValue;
+  public final AppCompatTextView masteredValue;
 
   @NonNull
   public final AppCompatTextView tvMonthLabel;
 
   @NonNull
-  public final AppCompatTextView tvMonthValue;
+  public final AppCompatTextView monthValue;
 
   @NonNull
   public final AppCompatTextView tvProgressTitle;
@@ -150,7 +150,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvReviewLabel;
 
   @NonNull
-  public final AppCompatTextView tvReviewValue;
+  public final AppCompatTextView reviewValue;
 
   @NonNull
   public final AppCompatTextView tvTitle;
@@ -159,7 +159,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvWeekLabel;
 
   @NonNull
-  public final AppCompatTextView tvWeekValue;
+  public final AppCompatTextView weekValue;
 
   @NonNull
   public final View vStreakDivider;
@@ -168,7 +168,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final View vWeekMonthDivider;
 
   /**
-   * Public, and written by setStatisticsVM in the subclass. It is null until a view model is set.
+   * Public, and written by setVm in the subclass. It is null until a view model is set.
    */
   @Bindable
   public StatisticsVM mStatisticsVM;
@@ -214,48 +214,48 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
     this.iconMastered = iconMastered;
     this.iconReview = iconReview;
     this.heatmapView = heatmapView;
-    this.hsvHeatmap = hsvHeatmap;
+    this.heatmapScrollView = hsvHeatmap;
     this.ivBack = ivBack;
     this.lineChartView = lineChartView;
     this.llLineDates = llLineDates;
     this.llLineYAxis = llLineYAxis;
     this.tvAccuracyLabel = tvAccuracyLabel;
-    this.tvAccuracyValue = tvAccuracyValue;
-    this.tvCalendarTitle = tvCalendarTitle;
+    this.accuracyValue = tvAccuracyValue;
+    this.calendarTitle = tvCalendarTitle;
     this.tvCurrentStreakLabel = tvCurrentStreakLabel;
-    this.tvCurrentStreakValue = tvCurrentStreakValue;
-    this.tvHeatmapHint = tvHeatmapHint;
+    this.currentStreakValue = tvCurrentStreakValue;
+    this.heatmapHint = tvHeatmapHint;
     this.tvHeatmapTitle = tvHeatmapTitle;
-    this.tvLineDateEnd = tvLineDateEnd;
-    this.tvLineDateMid = tvLineDateMid;
-    this.tvLineDateStart = tvLineDateStart;
+    this.lineDateEnd = tvLineDateEnd;
+    this.lineDateMid = tvLineDateMid;
+    this.lineDateStart = tvLineDateStart;
     this.tvLineTitle = tvLineTitle;
-    this.tvLineYMax = tvLineYMax;
-    this.tvLineYMid = tvLineYMid;
-    this.tvLineYMin = tvLineYMin;
+    this.lineYMax = tvLineYMax;
+    this.lineYMid = tvLineYMid;
+    this.lineYMin = tvLineYMin;
     this.tvLongestStreakLabel = tvLongestStreakLabel;
-    this.tvLongestStreakValue = tvLongestStreakValue;
+    this.longestStreakValue = tvLongestStreakValue;
     this.tvMasteredLabel = tvMasteredLabel;
-    this.tvMasteredValue = tvMasteredValue;
+    this.masteredValue = tvMasteredValue;
     this.tvMonthLabel = tvMonthLabel;
-    this.tvMonthValue = tvMonthValue;
+    this.monthValue = tvMonthValue;
     this.tvProgressTitle = tvProgressTitle;
     this.tvReviewLabel = tvReviewLabel;
-    this.tvReviewValue = tvReviewValue;
+    this.reviewValue = tvReviewValue;
     this.tvTitle = tvTitle;
     this.tvWeekLabel = tvWeekLabel;
-    this.tvWeekValue = tvWeekValue;
+    this.weekValue = tvWeekValue;
     this.vStreakDivider = vStreakDivider;
     this.vWeekMonthDivider = vWeekMonthDivider;
   }
 
-  public abstract void setStatisticsVM(@Nullable StatisticsVM statisticsVM);
+  public abstract void setVm(@Nullable StatisticsVM statisticsVM);
 
   /**
    * Returns null unless a view model has been set.
    */
   @Nullable
-  public StatisticsVM getStatisticsVM() {
+  public StatisticsVM getVm() {
     return mStatisticsVM;
   }
 

@@ -21,7 +21,7 @@ import com.tordatix.coin.vm.RyVoiceSelectVM;
  */
 public abstract class ActVoiceSelectBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageButton backButton;
+    public final AppCompatImageButton ivBack;
     @NonNull
     public final AppCompatTextView titleView;
     /**
@@ -33,7 +33,7 @@ public abstract class ActVoiceSelectBinding extends ViewDataBinding {
 
     public ActVoiceSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageButton backButton, AppCompatTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.ivBack = backButton;
         this.titleView = titleView;
     }
 

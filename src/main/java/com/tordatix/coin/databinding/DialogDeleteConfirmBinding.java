@@ -18,9 +18,9 @@ import com.tordatix.coin.R;
  */
 public abstract class DialogDeleteConfirmBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView cancelText;
+    public final AppCompatTextView tvCancel;
     @NonNull
-    public final AppCompatTextView confirmText;
+    public final AppCompatTextView tvDelete;
 
     /**
      * The views must come from the dialog_delete_confirm layout. _localFieldCount is the number of
@@ -28,8 +28,8 @@ public abstract class DialogDeleteConfirmBinding extends ViewDataBinding {
      */
     public DialogDeleteConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView cancelText, AppCompatTextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelText = cancelText;
-        this.confirmText = confirmText;
+        this.tvCancel = cancelText;
+        this.tvDelete = confirmText;
     }
 
     @NonNull

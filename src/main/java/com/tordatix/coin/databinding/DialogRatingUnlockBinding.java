@@ -35,9 +35,9 @@ public abstract class DialogRatingUnlockBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayoutCompat starsLayout;
     @NonNull
-    public final AppCompatTextView cancelText;
+    public final AppCompatTextView tvCancel;
     @NonNull
-    public final AppCompatTextView confirmText;
+    public final AppCompatTextView tvRate;
 
     /**
      * The views must come from the dialog_rating_unlock layout, in the order of the parameters:
@@ -51,8 +51,8 @@ public abstract class DialogRatingUnlockBinding extends ViewDataBinding {
         this.star4View = star4View;
         this.star5View = star5View;
         this.starsLayout = starsLayout;
-        this.cancelText = cancelText;
-        this.confirmText = confirmText;
+        this.tvCancel = cancelText;
+        this.tvRate = confirmText;
     }
 
     @NonNull

@@ -54,7 +54,7 @@ public class DialogRatingUnlockBindingImpl extends DialogRatingUnlockBinding  {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         // Only slot 1 had a binding tag to remove. The id-mapped views keep their tags.
-        this.confirmText.setTag(null);
+        this.tvRate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class DialogRatingUnlockBindingImpl extends DialogRatingUnlockBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The radius is constant, so it is applied only on passes that follow invalidateAll.
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.confirmText, (float) 40);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tvRate, (float) 40);
         }
     }
     // dirty flag

@@ -20,31 +20,31 @@ import com.tordatix.coin.R;
  */
 public abstract class DialogStudySettingsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView hideBilingualCheck;
+  public final AppCompatImageView ivHideBilingual;
 
   @NonNull
-  public final AppCompatImageView showBilingualCheck;
+  public final AppCompatImageView ivShowBilingual;
 
   @NonNull
-  public final AppCompatImageView studyLanguageCheck;
+  public final AppCompatImageView ivStudyLanguage;
 
   @NonNull
-  public final LinearLayout hideBilingualLayout;
+  public final LinearLayout llHideBilingual;
 
   @NonNull
-  public final LinearLayout showBilingualLayout;
+  public final LinearLayout llShowBilingual;
 
   @NonNull
-  public final LinearLayout studyLanguageLayout;
+  public final LinearLayout llStudyLanguage;
 
   @NonNull
-  public final AppCompatTextView hideBilingualText;
+  public final AppCompatTextView tvHideBilingual;
 
   @NonNull
-  public final AppCompatTextView showBilingualText;
+  public final AppCompatTextView tvShowBilingual;
 
   @NonNull
-  public final AppCompatTextView studyLanguageText;
+  public final AppCompatTextView tvStudyLanguage;
 
   /**
    * Parameters come grouped as checks, then rows, then texts, not in field order. Callers pass
@@ -57,15 +57,15 @@ public abstract class DialogStudySettingsBinding extends ViewDataBinding {
       AppCompatTextView hideBilingualText, AppCompatTextView showBilingualText,
       AppCompatTextView studyLanguageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hideBilingualCheck = hideBilingualCheck;
-    this.showBilingualCheck = showBilingualCheck;
-    this.studyLanguageCheck = studyLanguageCheck;
-    this.hideBilingualLayout = hideBilingualLayout;
-    this.showBilingualLayout = showBilingualLayout;
-    this.studyLanguageLayout = studyLanguageLayout;
-    this.hideBilingualText = hideBilingualText;
-    this.showBilingualText = showBilingualText;
-    this.studyLanguageText = studyLanguageText;
+    this.ivHideBilingual = hideBilingualCheck;
+    this.ivShowBilingual = showBilingualCheck;
+    this.ivStudyLanguage = studyLanguageCheck;
+    this.llHideBilingual = hideBilingualLayout;
+    this.llShowBilingual = showBilingualLayout;
+    this.llStudyLanguage = studyLanguageLayout;
+    this.tvHideBilingual = hideBilingualText;
+    this.tvShowBilingual = showBilingualText;
+    this.tvStudyLanguage = studyLanguageText;
   }
 
   @NonNull

@@ -21,13 +21,13 @@ import io.fotoapparat.view.CameraView;
  */
 public abstract class FgCameraBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageButton albumButton;
+  public final AppCompatImageButton btnAlbum;
 
   @NonNull
-  public final AppCompatImageButton cancelButton;
+  public final AppCompatImageButton btnCancel;
 
   @NonNull
-  public final CameraView cameraPreview;
+  public final CameraView previewView;
 
   @NonNull
   public final ScannerFrameView scannerFrame;
@@ -40,9 +40,9 @@ public abstract class FgCameraBinding extends ViewDataBinding {
       AppCompatImageButton albumButton, AppCompatImageButton cancelButton, CameraView cameraPreview,
       ScannerFrameView scannerFrame) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.albumButton = albumButton;
-    this.cancelButton = cancelButton;
-    this.cameraPreview = cameraPreview;
+    this.btnAlbum = albumButton;
+    this.btnCancel = cancelButton;
+    this.previewView = cameraPreview;
     this.scannerFrame = scannerFrame;
   }
 

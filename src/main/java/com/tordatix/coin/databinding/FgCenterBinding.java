@@ -23,7 +23,7 @@ import com.tordatix.coin.ui.view.NestedRecyclerView;
  */
 public abstract class FgCenterBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageButton backButton;
+  public final AppCompatImageButton ivBack;
 
   @NonNull
   public final FrameLayout clothesContainer;
@@ -35,7 +35,7 @@ public abstract class FgCenterBinding extends ViewDataBinding {
   public final TextView learnedWordsText;
 
   @NonNull
-  public final AppCompatImageButton rightButton;
+  public final AppCompatImageButton ivRight;
 
   @NonNull
   public final ConstraintLayout parentLayout;
@@ -57,11 +57,11 @@ public abstract class FgCenterBinding extends ViewDataBinding {
       NestedRecyclerView clothesRecyclerView, TextView titleText,
       TextView learnedWordsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.ivBack = backButton;
     this.clothesContainer = clothesContainer;
     this.clothesRecyclerView = clothesRecyclerView;
     this.learnedWordsText = learnedWordsText;
-    this.rightButton = rightButton;
+    this.ivRight = rightButton;
     this.parentLayout = parentLayout;
     this.dotsView = dotsView;
     this.titleText = titleText;

@@ -44,7 +44,7 @@ public abstract class ItemClothesDetailImageBinding extends ViewDataBinding {
   public final AppCompatTextView tvExampleSentence;
 
   @NonNull
-  public final StrokeTextView tvTitleStroke;
+  public final StrokeTextView tvTextOrigin;
 
   @NonNull
   public final StrokeTextView tvTextTranslation;
@@ -68,13 +68,13 @@ public abstract class ItemClothesDetailImageBinding extends ViewDataBinding {
     this.layoutContainer = layoutContainer;
     this.tvAudioText = tvAudioText;
     this.tvExampleSentence = tvExampleSentence;
-    this.tvTitleStroke = tvTitleStroke;
+    this.tvTextOrigin = tvTitleStroke;
     this.tvTextTranslation = tvTextTranslation;
   }
 
   public abstract void setVisible(boolean visible);
 
-  public boolean getVisible() {
+  public boolean isVisible() {
     return this.mVisible;
   }
 

@@ -53,7 +53,7 @@ public class ItemClothesDetailImageBindingImpl extends ItemClothesDetailImageBin
             );
         this.ivDetailCover.setTag(null);
         this.layoutContainer.setTag(null);
-        this.tvTitleStroke.setTag(null);
+        this.tvTextOrigin.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class ItemClothesDetailImageBindingImpl extends ItemClothesDetailImageBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The font is applied only on full invalidation, never after setVisible alone.
-            TextViewBindingAdapter.setFont(this.tvTitleStroke, "a.ttf");
+            TextViewBindingAdapter.setFont(this.tvTextOrigin, "a.ttf");
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
   public final TextView tvPriceCurrency;
 
   @NonNull
-  public final TextView tvPriceOriginal;
+  public final TextView tvOldPrice;
 
   @NonNull
   public final AppCompatTextView tvPriceDiscount;
@@ -53,7 +53,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     this.priceLayout = priceLayout;
     this.tvPriceAmount = tvPriceAmount;
     this.tvPriceCurrency = tvPriceCurrency;
-    this.tvPriceOriginal = tvPriceOriginal;
+    this.tvOldPrice = tvPriceOriginal;
     this.tvPriceDiscount = tvPriceDiscount;
   }
 

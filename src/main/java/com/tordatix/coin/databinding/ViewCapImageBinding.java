@@ -34,13 +34,13 @@ public abstract class ViewCapImageBinding extends ViewDataBinding {
   public final LinearLayout layoutTexts;
 
   @NonNull
-  public final StrokeTextView titleText;
+  public final StrokeTextView tvTextOrigin;
 
   @NonNull
-  public final StrokeTextView subtitleText;
+  public final StrokeTextView tvTextTranslation;
 
   @NonNull
-  public final View cardBackground;
+  public final View vBg;
 
   @NonNull
   public final View viewPoint;
@@ -58,9 +58,9 @@ public abstract class ViewCapImageBinding extends ViewDataBinding {
     this.imgStar = imgStar;
     this.imgStar2 = imgStar2;
     this.layoutTexts = layoutTexts;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.cardBackground = cardBackground;
+    this.tvTextOrigin = titleText;
+    this.tvTextTranslation = subtitleText;
+    this.vBg = cardBackground;
     this.viewPoint = viewPoint;
   }
 

@@ -56,9 +56,9 @@ public class ViewCapImageBindingImpl extends ViewCapImageBinding  {
     // The binding tags are cleared only on the four views that received one. The id-only views
     // need none.
     this.mainLayout.setTag(null);
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
-    this.cardBackground.setTag(null);
+    this.tvTextOrigin.setTag(null);
+    this.tvTextTranslation.setTag(null);
+    this.vBg.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -106,10 +106,10 @@ public class ViewCapImageBindingImpl extends ViewCapImageBinding  {
     if ((dirtyFlags & 0x1L) != 0) {
 
         // Both text views get the same font file name.
-        com.tordatix.databinding.textView.TextViewBindingAdapter.setFont(this.titleText, "a.ttf");
-        com.tordatix.databinding.textView.TextViewBindingAdapter.setFont(this.subtitleText, "a.ttf");
+        com.tordatix.databinding.textView.TextViewBindingAdapter.setFont(this.tvTextOrigin, "a.ttf");
+        com.tordatix.databinding.textView.TextViewBindingAdapter.setFont(this.tvTextTranslation, "a.ttf");
         // 30f is handed unchanged to the project adapter, which interprets it.
-        com.tordatix.databinding.view.ViewBindingAdapter.radius(this.cardBackground, 30f);
+        com.tordatix.databinding.view.ViewBindingAdapter.radius(this.vBg, 30f);
     }
   }
   // dirty flag

@@ -31,13 +31,13 @@ public abstract class ActMeBinding extends ViewDataBinding {
   public final DotsView dotsView;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final LinearLayoutCompat layoutOpenVip;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView ivHead;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView ivVipTag;
 
   @NonNull
   public final AppCompatImageButton ivBack;
@@ -55,10 +55,10 @@ public abstract class ActMeBinding extends ViewDataBinding {
   public final AppCompatTextView textView1;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView tvUserId;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tvNickName;
 
   @NonNull
   public final AppCompatTextView textView4;
@@ -74,13 +74,13 @@ public abstract class ActMeBinding extends ViewDataBinding {
    * setMeVM. A direct write skips whatever rebinding the implementation performs.
    */
   @Bindable
-  public ShareVM shareViewModel;
+  public ShareVM mShareVM;
 
   @Bindable
-  public CommonUserVM commonUserViewModel;
+  public CommonUserVM mCommonUserViewModel;
 
   @Bindable
-  public MeVM meViewModel;
+  public MeVM mMeViewModel;
 
   public ActMeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DotsView dotsView, LinearLayoutCompat linearLayout, AppCompatImageView firstImage,
@@ -90,16 +90,16 @@ public abstract class ActMeBinding extends ViewDataBinding {
       AppCompatTextView textView5, AppCompatTextView textView6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dotsView = dotsView;
-    this.linearLayout = linearLayout;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.layoutOpenVip = linearLayout;
+    this.ivHead = firstImage;
+    this.ivVipTag = secondImage;
     this.ivBack = backButton;
     this.firstSeekBar = firstSeekBar;
     this.secondSeekBar = secondSeekBar;
     this.switchButton = switchButton;
     this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.tvUserId = textView2;
+    this.tvNickName = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
@@ -149,17 +149,17 @@ public abstract class ActMeBinding extends ViewDataBinding {
    */
   @Nullable
   public ShareVM getShareVM() {
-    return shareViewModel;
+    return mShareVM;
   }
 
   @Nullable
   public CommonUserVM getCommonUserVM() {
-    return commonUserViewModel;
+    return mCommonUserViewModel;
   }
 
   @Nullable
   public MeVM getMeVM() {
-    return meViewModel;
+    return mMeViewModel;
   }
 
   /**

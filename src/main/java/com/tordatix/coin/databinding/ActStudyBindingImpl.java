@@ -94,7 +94,7 @@ public class ActStudyBindingImpl extends ActStudyBinding  {
     @Override
     public void setStudyViewModel(@Nullable com.tordatix.coin.vm.StudyViewModel StudyViewModel) {
         // Only stores the reference; executeBindings never reads it, so no rebind is requested.
-        this.studyViewModel = StudyViewModel;
+        this.mStudyViewModel = StudyViewModel;
     }
 
     @Override

@@ -88,7 +88,7 @@ public class ItemPriceBindingImpl extends ItemPriceBinding  {
 
     @Override
     public void setPrice(@Nullable PriceDTO Price) {
-        this.price = Price;
+        this.mPrice = Price;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LogWorker implements Runnable {
         while (true) {
             synchronized (signal) {
                 try {
-                    if (controller.queue.isEmpty()) signal.wait(1000);
+                    if (controller.queue.isEmpty()) signal.wait();
                 } catch (InterruptedException e) {
                     return;
                 }

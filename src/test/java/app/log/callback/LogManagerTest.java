@@ -2,7 +2,6 @@ package app.log.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.tordatix.log.KLog;
 import pipeline.LogAppenderBase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,17 +38,10 @@ public class LogManagerTest {
         Thread.setDefaultUncaughtExceptionHandler(saved);
     }
 
-    private LogManager build() {
-        manager = LogManager.builder().setAppCredentials("coin").setAppId(dir.getRoot().getPath())
-                .build(RuntimeEnvironment.getApplication());
-        assertNotNull(manager);
-        return manager;
-    }
-
-    private String logText() throws Exception {
+    private static String logText(LogManager manager, File root) throws Exception {
         manager.flush(true);
         StringBuilder text = new StringBuilder();
-        for (File f : Files.walk(dir.getRoot().toPath()).map(p -> p.toFile()).toArray(File[]::new)) {
+        for (File f : Files.walk(root.toPath()).map(p -> p.toFile()).toArray(File[]::new)) {
             if (f.getName().endsWith(".log")) text.append(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
         }
         return text.toString();
@@ -56,24 +49,26 @@ public class LogManagerTest {
 
     @Test
     public void linesAtEachLevelReachTheFileAndTheFilterHoldsBackLowerOnes() throws Exception {
-        LevelLogger log = build().getLogger();
+        // The app builds the log manager at start and KLog writes through it.
+        LogManager appLog = KLog.getManager();
+        KLog.i("i-1");
+        KLog.e("e-1");
+        LevelLogger log = appLog.getLogger();
         log.logVerbose("T", "v-1", false);
         log.logDebug("T", "d-1", false);
-        log.logInfo("T", "i-1", false);
         log.logWarn("T", "w-1", false);
-        log.logError("T", "e-1", false);
-        manager.setFilterLevel(LogAppenderBase.LEVEL_WARN);
+        appLog.setFilterLevel(LogAppenderBase.LEVEL_WARN);
         log.logDebug("T", "d-2", false);
-        log.logInfo("T", "i-2", false);
+        KLog.i("i-2");
         log.logWarn("T", "w-2", false);
-        log.logError("T", "e-2", false);
+        KLog.e("e-2");
 
-        String text = logText();
+        String text = logText(appLog, RuntimeEnvironment.getApplication().getFilesDir());
         assertTrue(text.contains("sdk version : 4.0.6"));
         for (String m : new String[]{"v-1", "d-1", "i-1", "w-1", "e-1", "w-2", "e-2"}) {
             assertTrue(m, text.contains("\"m\":\"" + m + "\""));
         }
-        assertTrue(text.contains("{\"m\":\"w-2\",\"t\":\"T\",\"l\":4,"));
+        assertTrue(text.contains("{\"m\":\"e-2\",\"t\":\"KLog\",\"l\":5,\"p\":\"com.tordatix.coin\""));
         assertFalse(text.contains("d-2"));
         assertFalse(text.contains("i-2"));
     }
@@ -82,14 +77,15 @@ public class LogManagerTest {
     public void crashOnAThreadIsRecordedAndHandedOn() throws Exception {
         Throwable[] handedOn = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
-        build();
+        manager = LogManager.builder().setAppCredentials("coin").setAppId(dir.getRoot().getPath())
+                .build(RuntimeEnvironment.getApplication());
         IllegalStateException crash = new IllegalStateException("boom in worker");
         Thread thread = new Thread(() -> { throw crash; }, "crashing-thread");
         thread.start();
         thread.join();
 
         assertSame(crash, handedOn[0]);
-        String text = logText();
+        String text = logText(manager, dir.getRoot());
         assertTrue(text.contains("[crashing-thread]"));
         assertTrue(text.contains("\"t\":\"crash_info\",\"l\":5"));
         assertTrue(text.contains("java.lang.IllegalStateException: boom in worker"));

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tordatix.log.KLog;
 import pipeline.LogAppenderBase;
+import upload.LogDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogManagerTest {
@@ -89,5 +94,29 @@ public class LogManagerTest {
         assertTrue(text.contains("[crashing-thread]"));
         assertTrue(text.contains("\"t\":\"crash_info\",\"l\":5"));
         assertTrue(text.contains("java.lang.IllegalStateException: boom in worker"));
+    }
+
+    @Test
+    public void uploadRequestSendsTheLogFilesOrFailsWithoutUploader() throws Exception {
+        List<String> sent = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(2);
+        LogDispatcher.UploadCallback callback = new LogDispatcher.UploadCallback() {
+            @Override public void onSuccess() { sent.add("ok"); done.countDown(); }
+            @Override public void onFailure(String reason) { sent.add(reason); done.countDown(); }
+        };
+        KLog.getManager().requestUpload("feedback", "user report", callback);
+        manager = LogManager.builder().setAppCredentials("coin").setAppId(dir.getRoot().getPath())
+                .setUploader((tag, message, info, files) -> {
+                    sent.add(tag + " " + message + " " + info.get("appId") + " " + files.size());
+                    sent.add(new String(Files.readAllBytes(files.get(0).toPath()), StandardCharsets.UTF_8));
+                }).build(RuntimeEnvironment.getApplication());
+        manager.getLogger().logInfo("T", "before upload", false);
+        manager.requestUpload("feedback", "user report", callback);
+        done.await(5, TimeUnit.SECONDS);
+
+        assertEquals("no uploader", sent.get(0));
+        assertEquals("feedback user report coin 1", sent.get(1));
+        assertTrue(sent.get(2).contains("\"m\":\"before upload\""));
+        assertEquals("ok", sent.get(3));
     }
 }

@@ -4,8 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.tordatix.coin.event.CameraCancelEvent
 import com.tordatix.coin.event.CameraStartEvent
+import com.tordatix.coin.event.ReturnToCenterEvent
 import com.tordatix.coin.event.SaveEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,13 +20,13 @@ class EventBusTest {
 
     @Test
     fun postReachesObserversOfItsClassOnly() {
-        val got = mutableListOf<Boolean>()
+        val got = mutableListOf<Long>()
         val starts = mutableListOf<CameraStartEvent>()
-        BasicUtil.observeForever(CameraCancelEvent::class.java) { got.add(it.isAnim()) }
+        BasicUtil.observeForever(ReturnToCenterEvent::class.java) { got.add(it.targetDate) }
         BasicUtil.observeForever(CameraStartEvent::class.java) { starts.add(it) }
-        BasicUtil.postEvent(CameraCancelEvent(false))
+        BasicUtil.postEvent(ReturnToCenterEvent(42))
         looper.idle()
-        assertEquals(listOf(false), got)
+        assertEquals(listOf(42L), got)
         assertEquals(0, starts.size)
     }
 

@@ -40,7 +40,7 @@ class LanguageSelectAct : BaseMVVMActivity<ActLanguageSelectBinding, DefaultVM>(
         // The listener is installed only during first launch. Otherwise a selection does not
         // navigate from this screen.
         if (isFirstLaunch) {
-            languageSelectVM?.setOnLanguageSelected {
+            languageSelectVM?.onLanguageSelected = {
                 // hasReturned ensures repeated selections schedule only one navigation. It runs
                 // 300 ms after the first pick.
                 if (!hasReturned) {

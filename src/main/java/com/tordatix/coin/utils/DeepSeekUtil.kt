@@ -25,10 +25,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o00O000o.OooO00o_2
-import o00o0000.o00O0O_2
+import com.google.gson.reflect.TypeToken as OooO00o_2
 import okhttp3.ResponseBody
-import retrofit2.o000000O_2
 
 class DeepSeekUtil {
     companion object {
@@ -90,8 +88,8 @@ class DeepSeekUtil {
                 request = addJson(request, getDeekTypeFormImage(path))
                 val result: DeepResultBean = withContext(Dispatchers.IO) {
                     async {
-                        val response = execute(request, coreService) as o000000O_2<*>
-                        val body = response.OooO00o() as ResponseBody? ?: throw Throwable("request body is null")
+                        val response = execute(request, coreService)
+                        val body = response.body() ?: throw Throwable("request body is null")
                         if (DeepResultBean::class.java.name == String::class.java.name) {
                             body.string() as DeepResultBean
                         }
@@ -112,7 +110,7 @@ class DeepSeekUtil {
                     KLog.i("获取当前的单词信息:$result")
                     val content = result.choices!![0]?.message?.content
                     if ((content ?: "").isNotEmpty()) {
-                        success.invoke(o00O0O_2.OooO0oo(content, AiDetailBean::class.java))
+                        success.invoke(HttpManager.gson.fromJson(content, AiDetailBean::class.java))
                     } else {
                         KLog.i("当前错误 is empty")
                         failed.invoke()
@@ -168,7 +166,7 @@ class DeepSeekUtil {
             // The image part goes first and the instruction text second, both in a single user
             // message.
             val content1 = Content(
-                imageUrl = ImageUrl(path),
+                image_url = ImageUrl(path),
                 type = "image_url"
             )
             val content2 = Content(
@@ -178,7 +176,7 @@ class DeepSeekUtil {
             val messageList =
                 mutableListOf(Message(content = listOf(content1, content2), role = "user"))
             val deepInput = DeepInput(messages = messageList, response_format = response)
-            return o00O0O_2.OooOo0(deepInput)
+            return HttpManager.gson.toJson(deepInput)
         }
 
         suspend fun getExampleSentences(
@@ -208,12 +206,12 @@ class DeepSeekUtil {
                 )
 
                 var request = addCommonHeard(HttpUtils.post("gpt-llm-chat/deepseek/proxy/no-stream"))
-                request = addJson(request, o00O0O_2.OooOo0(input))
+                request = addJson(request, HttpManager.gson.toJson(input))
 
                 val result: DeepResultBean = withContext(Dispatchers.IO) {
                     async {
-                        val response1 = execute(request, coreService) as o000000O_2<*>
-                        val body = response1.OooO00o() as ResponseBody? ?: throw Throwable("request body is null")
+                        val response1 = execute(request, coreService)
+                        val body = response1.body() ?: throw Throwable("request body is null")
                         if (DeepResultBean::class.java.name == String::class.java.name) {
                             body.string() as DeepResultBean
                         } else {
@@ -240,7 +238,7 @@ class DeepSeekUtil {
 
             // Parsing sits outside the try, so only request failures are mapped to an empty list
             // above.
-            val bean = o00O0O_2.OooO0oo(content, ExampleSentencesBean::class.java)
+            val bean = HttpManager.gson.fromJson(content, ExampleSentencesBean::class.java)
             return bean.examples
                 .filter { it.sentence.isNotBlank() && it.translation.isNotBlank() }
                 .take(5)

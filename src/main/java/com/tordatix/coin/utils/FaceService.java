@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import o00o0o0o.o00000O_2;
-import o00o0o0o.o0000O0O_2;
-import o00o0o0o.o0000Ooo;
-import o00o0o0o.o0000oo_2;
-import o00o0o0o.o000O00_2;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import retrofit2.o000000O_2;
+import retrofit2.Response;
 
 public interface FaceService extends CoreService {
     /**
@@ -26,9 +26,9 @@ public interface FaceService extends CoreService {
      * takes maps of values and RequestBody parts, and it resolves through a Continuation the same
      * way.
      */
-    @o0000Ooo
-    @o0000oo_2
+    @Multipart
+    @POST
     @Nullable
-    Object upload(@NotNull @o000O00_2 String url, @NotNull @o00000O_2 HashMap<String, String> hashMap,
-                  @NotNull @o0000O0O_2 MultipartBody.Part part, @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    Object upload(@NotNull @Url String url, @NotNull @HeaderMap HashMap<String, String> hashMap,
+                  @NotNull @Part MultipartBody.Part part, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -5,21 +5,21 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o00o0o0o.o000000_2;
-import o00o0o0o.o00000O0_2;
-import o00o0o0o.o00000O_2;
-import o00o0o0o.o0000O0_2;
-import o00o0o0o.o0000O_2;
-import o00o0o0o.o0000Ooo;
-import o00o0o0o.o0000oo_2;
-import o00o0o0o.o000O00_2;
-import o00o0o0o.o000O0o_2;
-import o00o0o0o.o000OO_2;
-import o00o0o0o.o000OOo_2;
-import o00o0o0o.o000_2;
-import o00o0o0o.o0O0O00_2;
-import o00o0o0o.o0OO00O_2;
-import o00o0o0o.o0Oo0oo_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import retrofit2.http.Streaming;
+import retrofit2.http.PartMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.QueryMap;
+import retrofit2.http.FieldMap;
+import retrofit2.http.DELETE;
+import retrofit2.http.Body;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -27,8 +27,8 @@ import okhttp3.ResponseBody;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import retrofit2.OooO0o;
-import retrofit2.o000000O_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Every method but download is a Kotlin suspend function seen from Java. The trailing Continuation
@@ -39,54 +39,54 @@ public interface CoreService {
      * The path string fills the {path} placeholder; encoded = true keeps it from being escaped
      * again, so it may hold slashes.
      */
-    @o0000oo_2("{path}")
-    @o000O0o_2
+    @POST("{path}")
+    @Streaming
     @Nullable
-    Object doBody(@NotNull @o0000O_2(encoded = true, value = "path") String str,
-                  @NotNull @o00000O_2 HashMap<String, String> hashMap,
-                  @NotNull @o0Oo0oo_2 RequestBody requestBody,
-                  @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    Object doBody(@NotNull @Path(encoded = true, value = "path") String str,
+                  @NotNull @HeaderMap HashMap<String, String> hashMap,
+                  @NotNull @Body RequestBody requestBody,
+                  @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
-    @o0OO00O_2
+    @DELETE
     @Nullable
-    Object doDelete(@NotNull @o000O00_2 String url, @NotNull @o00000O_2 HashMap<String, String> hashMap,
-                    @NotNull @o000_2 Map<String, Object> map, @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    Object doDelete(@NotNull @Url String url, @NotNull @HeaderMap HashMap<String, String> hashMap,
+                    @NotNull @QueryMap Map<String, Object> map, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Unlike the other methods, the string map comes first and the path second.
      */
-    @o000000_2
+    @GET
     @Nullable
-    @o000O0o_2
-    Object doGet(@NotNull @o00000O_2 HashMap<String, String> hashMap, @NotNull @o000O00_2 String path, @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    @Streaming
+    Object doGet(@NotNull @HeaderMap HashMap<String, String> hashMap, @NotNull @Url String path, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
-    @o000OOo_2
+    @FormUrlEncoded
     @Nullable
-    @o0000oo_2("{path}")
-    Object doPost(@NotNull @o0000O_2(encoded = true, value = "path") String str,
-                  @NotNull @o00000O_2 HashMap<String, String> hashMap,
-                  @NotNull @o0O0O00_2 HashMap<String, Object> hashMap1,
-                  @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    @POST("{path}")
+    Object doPost(@NotNull @Path(encoded = true, value = "path") String str,
+                  @NotNull @HeaderMap HashMap<String, String> hashMap,
+                  @NotNull @FieldMap HashMap<String, Object> hashMap1,
+                  @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
-    @o0000O0_2
+    @PUT
     @Nullable
-    Object doPut(@NotNull @o000O00_2 String url, @NotNull @o00000O_2 HashMap<String, String> hashMap,
-                 @NotNull @o0Oo0oo_2 RequestBody requestBody, @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    Object doPut(@NotNull @Url String url, @NotNull @HeaderMap HashMap<String, String> hashMap,
+                 @NotNull @Body RequestBody requestBody, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Returns its result object directly and takes no Continuation; the first argument is bound to
      * the name RANGE.
      */
     @NotNull
-    @o000000_2
-    @o000O0o_2
-    OooO0o<ResponseBody> download(@NotNull @o00000O0_2("RANGE") String str, @NotNull @o000O00_2 String url);
+    @GET
+    @Streaming
+    Call<ResponseBody> download(@NotNull @Header("RANGE") String str, @NotNull @Url String url);
 
-    @o0000Ooo
-    @o0000oo_2
+    @Multipart
+    @POST
     @Nullable
-    Object upload(@NotNull @o000O00_2 String url, @NotNull @o00000O_2 HashMap<String, String> map,
-                  @NotNull @o000_2 Map<String, Object> map2,
-                  @NotNull @o000OO_2 Map<String, RequestBody> map3,
-                  @NotNull Continuation<? super o000000O_2<ResponseBody>> continuation);
+    Object upload(@NotNull @Url String url, @NotNull @HeaderMap HashMap<String, String> map,
+                  @NotNull @QueryMap Map<String, Object> map2,
+                  @NotNull @PartMap Map<String, RequestBody> map3,
+                  @NotNull Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,0 +1,3 @@
+package com.garletro.bean.local
+
+data class IpLocationData(val ip: String?, val city: String?)

@@ -1,0 +1,3 @@
+package com.tordatix.coin.bean.ai
+
+data class PromptTokensDetails(val cached_tokens: Int?)

@@ -14,7 +14,6 @@ import retrofit2.Response
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 val coreService: CoreService by lazy { HttpManager.retrofit.create(CoreService::class.java) }
 
@@ -25,18 +24,17 @@ fun getCoreService() = coreService
  * GET sends the parameters as the query; POST sends the file as a multipart upload if there is one,
  * else the JSON body if there is one, else a form.
  */
-suspend fun execute(request: HttpRequest, service: CoreService): Response<ResponseBody> =
-    suspendCoroutineUninterceptedOrReturn {
-        val file = request.file
-        when {
-            request.method == "GET" -> service.doGet(request.headers, request.url + query(request.params), it)
-            file != null -> service.upload(request.url, request.headers, request.params, mapOf("file\"; filename=\"${file.name}"
-                    to RequestBody.create(MediaType.get("application/octet-stream"), file)), it)
-            request.json != null -> service.doBody(request.url, request.headers,
-                RequestBody.create(MediaType.get("application/json; charset=utf-8"), request.json), it)
-            else -> service.doPost(request.url, request.headers, request.params, it)
-        }
-    }
+suspend fun execute(request: HttpRequest, service: CoreService): Response<ResponseBody> {
+    val file = request.file
+    return when {
+        request.method == "GET" -> service.doGet(request.headers, request.url + query(request.params))
+        file != null -> service.upload(request.url, request.headers, request.params, mapOf("file\"; filename=\"${file.name}"
+                to RequestBody.create(MediaType.get("application/octet-stream"), file)))
+        request.json != null -> service.doBody(request.url, request.headers,
+            RequestBody.create(MediaType.get("application/json; charset=utf-8"), request.json))
+        else -> service.doPost(request.url, request.headers, request.params)
+    }!!
+}
 
 private fun query(params: Map<String, Any>) = if (params.isEmpty()) "" else
     params.entries.joinToString("&", "?") { (k, v) -> k + "=" + URLEncoder.encode("$v", "UTF-8") }

@@ -127,7 +127,7 @@ object BackendStandIn {
         val error = if (t.isCompletedExceptionally) runCatching { t.join() }.exceptionOrNull()?.cause else null
         val status = if (!t.isDone) "PROCESSING" else if (error != null) "FAILED" else "COMPLETED"
         return mapOf("messageId" to id, "modelType" to "REMOVE_BG", "status" to status,
-            "responseBody" to t.getNow(null).takeIf { error == null }, "errorMessage" to error?.message)
+            "responseBody" to if (error == null) t.getNow(null) else null, "errorMessage" to error?.message)
     }
 
     private fun location(ex: HttpExchange) = ex.remoteAddress.address.let {

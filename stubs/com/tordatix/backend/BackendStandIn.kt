@@ -42,15 +42,13 @@ object BackendStandIn {
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
-        val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
-            it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
-        }
+        val query = form(ex.requestURI.rawQuery.orEmpty())
         val body = ex.requestBody.readBytes()
         val answer = runCatching {
             when (path) {
                 "file-oss/cache/temp" -> ok(upload(ex, body))
                 "ai-task/manager/remove/background" -> {
-                    val url = form(body)["imageUrl"]!!
+                    val url = form(String(body))["imageUrl"]!!
                     val id = "task-${ids.incrementAndGet()}"
                     tasks[id] = CompletableFuture.supplyAsync { cutOut(url) }
                     ok(mapOf("messageId" to id))
@@ -89,7 +87,8 @@ object BackendStandIn {
 
     private fun tian(result: Any?) = gson.toJson(mapOf("code" to 200, "msg" to "success", "result" to result))
 
-    private fun form(body: ByteArray) = String(body).split('&').associate {
+    /** The fields of a query or form: a=1&b=2. */
+    private fun form(text: String) = text.split('&').filter { '=' in it }.associate {
         it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8")
     }
 

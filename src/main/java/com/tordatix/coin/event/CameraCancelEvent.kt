@@ -6,11 +6,5 @@ import com.tordatix.base.event.BaseEvent
  * Event carrying a mutable animation flag that defaults to true.
  */
 class CameraCancelEvent(
-    private var isAnim: Boolean = true
-) : BaseEvent() {
-    fun isAnim(): Boolean = isAnim
-
-    fun setAnim(anim: Boolean) {
-        isAnim = anim
-    }
-}
+    var isAnim: Boolean = true
+) : BaseEvent()

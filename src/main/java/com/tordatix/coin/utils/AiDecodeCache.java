@@ -13,7 +13,7 @@ public final class AiDecodeCache {
     @NotNull
     public static final AiDecodeCache INSTANCE = new AiDecodeCache();
     @Nullable
-    private static AiDetailBean bean;
+    public static AiDetailBean bean;
 
     private AiDecodeCache() {
     }

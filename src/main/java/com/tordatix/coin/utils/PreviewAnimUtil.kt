@@ -103,7 +103,7 @@ class PreviewAnimUtil {
          * 开始破裂动画
          */
         fun startSplit(binding: ActPreviewCameraBinding){
-            binding.splitEffectView.startSplit()
+            binding.splitEffectView.showSplitAnimation()
         }
 
 

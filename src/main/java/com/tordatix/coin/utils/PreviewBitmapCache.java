@@ -9,9 +9,9 @@ public final class PreviewBitmapCache {
     @NotNull
     public static final PreviewBitmapCache INSTANCE = new PreviewBitmapCache();
     @Nullable
-    private static Bitmap bitmapStroke = null;
+    public static Bitmap strokeBitmap = null;
     @Nullable
-    private static Bitmap tempBitmap = null;
+    public static Bitmap tempBitmap = null;
 
     private PreviewBitmapCache() {
     }
@@ -20,15 +20,15 @@ public final class PreviewBitmapCache {
      * Recycles the bitmap before dropping the reference, so a bitmap obtained earlier from
      * getStrokeBitmap can no longer be drawn.
      */
-    public final void clearStrokeBitmap() {
-        Bitmap bitmap = bitmapStroke;
+    public static void clearStrokeBitmap() {
+        Bitmap bitmap = strokeBitmap;
         if (bitmap != null) {
             bitmap.recycle();
         }
-        bitmapStroke = null;
+        strokeBitmap = null;
     }
 
-    public final void clearTempBitmap() {
+    public static void clearTempBitmap() {
         Bitmap bitmap = tempBitmap;
         if (bitmap != null) {
             bitmap.recycle();
@@ -37,12 +37,12 @@ public final class PreviewBitmapCache {
     }
 
     @Nullable
-    public final Bitmap getStrokeBitmap() {
-        return bitmapStroke;
+    public static Bitmap getStrokeBitmap() {
+        return strokeBitmap;
     }
 
     @Nullable
-    public final Bitmap getTempBitmap() {
+    public static Bitmap getTempBitmap() {
         return tempBitmap;
     }
 
@@ -50,11 +50,11 @@ public final class PreviewBitmapCache {
      * Only the clear methods recycle; the setters replace the reference and leave the previous
      * bitmap unrecycled.
      */
-    public final void setStrokeBitmap(@Nullable Bitmap bitmap) {
-        bitmapStroke = bitmap;
+    public static void setStrokeBitmap(@Nullable Bitmap bitmap) {
+        strokeBitmap = bitmap;
     }
 
-    public final void setTempBitmap(@Nullable Bitmap bitmap) {
+    public static void setTempBitmap(@Nullable Bitmap bitmap) {
         tempBitmap = bitmap;
     }
 

@@ -65,7 +65,7 @@ class CapImageAct : BaseMVVMActivity<ActCapImageBinding, DefaultVM>() {
                 SystemTTSPlay.synthesizeToFile(
                     context = this,
                     text = it,
-                    language = ShareVM.targetLanguage.value
+                    languageTag = ShareVM.targetLanguage.value
                 ) { filePath ->
                     // 系统 TTS 生成音频完成，保存路径
                     if (!filePath.isNullOrBlank()) {
@@ -169,9 +169,9 @@ class CapImageAct : BaseMVVMActivity<ActCapImageBinding, DefaultVM>() {
                 translatedWord = bean.translatedWord ?: "",
                 phonetic = bean.phonetic ?: "",
                 note = bean.note ?: "",
-                savePath = savePath.orEmpty(),
+                imagePath = savePath.orEmpty(),
                 audioPath = finalAudioPath,
-                createdAt = System.currentTimeMillis()
+                createTime = System.currentTimeMillis()
             ).save()
         ) {
             // The event is posted only after save() reports success, and before the activity

@@ -18,7 +18,7 @@ class EditNameDialog {
             radius = 40f             // 圆角
             dimAmount = 0.7f         // 背景遮罩透明度70%
 
-            action = { binding, dialog ->
+            this.action = { binding, dialog ->
                 ViewBindingAdapter.setOnClickAnim(binding.tvCancel) {
                     // Cancel dismisses without calling the callback.
                     dialog?.dismiss()

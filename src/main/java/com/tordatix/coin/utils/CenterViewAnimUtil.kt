@@ -36,7 +36,7 @@ class CenterViewAnimUtil {
 
         private fun handleCornerRadius(position: Int, offset: Float, fg: CenterFg) {
             fg.updateCornerRadius(
-                radius = when (position) {
+                radiusDp = when (position) {
                     // On page 0 the radius stays at the maximum until offset 0.7, then falls
                     // linearly to 0 at offset 1. For example, offset 0.85 gives 50. All other
                     // pages get 0.

@@ -64,10 +64,10 @@ class ExampleSentenceAct : BaseMVVMActivity<ActExampleSentenceBinding, ExampleSe
 
         getViewModel().init(
             ExampleSentenceViewModel.Params(
-                originText = sourceWord,
-                translatedText = translatedWord,
-                sourceLanguage = sourceLanguage,
-                targetLanguage = targetLanguage
+                sourceWord = sourceWord,
+                translatedWord = translatedWord,
+                sourceLanguageName = sourceLanguage,
+                targetLanguageName = targetLanguage
             )
         )
 

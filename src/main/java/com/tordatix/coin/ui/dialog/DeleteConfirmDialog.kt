@@ -21,7 +21,7 @@ class DeleteConfirmDialog {
             radius = 40f  // 设置圆角
             dimAmount = 0.7f  // 设置背景遮罩透明度
 
-            action = { binding, dialog ->
+            this.action = { binding, dialog ->
                 // 取消按钮
                 ViewBindingAdapter.setOnClickAnim(binding.tvCancel) {
                     dialog?.dismiss()

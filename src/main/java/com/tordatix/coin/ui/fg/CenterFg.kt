@@ -371,12 +371,10 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
                 it is ClothesGroupItem.DateHeaderItem && it.date == latestDateTimestamp
             }
 
-            // With no header for that day, the card goes to the top with no header of its own.
             if (existingDateHeaderIndex == -1) {
-                // 如果不存在该日期的头部，将item插入到列表开头
-                val insertPosition = 0
-                adapter.data.add(insertPosition, ClothesGroupItem.ClothesItem(latestClothes))
-                adapter.notifyItemInserted(insertPosition)
+                // 如果不存在该日期的头部，将日期头部和item插入到列表开头
+                adapter.data.addAll(0, listOf(ClothesGroupItem.DateHeaderItem(latestDateTimestamp), ClothesGroupItem.ClothesItem(latestClothes)))
+                adapter.notifyItemRangeInserted(0, 2)
             } else {
                 // 如果已存在该日期的头部，直接在头部后面插入item
                 val insertPosition = existingDateHeaderIndex + 1
@@ -642,8 +640,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
 
         // 如果向前没找到，向后查找
         if (dateHeader == null) {
-            // The forward search covers cards that sit above any header, such as the ones
-            // addLatestDataToList puts at the top.
+            // The forward search covers rows that sit above any header, such as the empty state.
             for (i in firstVisiblePosition until adapter.data.size) {
                 val item = adapter.data.getOrNull(i)
                 if (item is ClothesGroupItem.DateHeaderItem) {

@@ -22,7 +22,7 @@ class EventBusTest {
     fun postReachesObserversOfItsClassOnly() {
         val got = mutableListOf<Boolean>()
         val starts = mutableListOf<CameraStartEvent>()
-        BasicUtil.observeForever(CameraCancelEvent::class.java) { got.add(it.isAnim()) }
+        BasicUtil.observeForever(CameraCancelEvent::class.java) { got.add(it.isAnim) }
         BasicUtil.observeForever(CameraStartEvent::class.java) { starts.add(it) }
         BasicUtil.postEvent(CameraCancelEvent(false))
         looper.idle()

@@ -21,13 +21,13 @@ import io.fotoapparat.view.CameraView;
  */
 public abstract class FgCameraBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageButton albumButton;
+  public final AppCompatImageButton btnAlbum;
 
   @NonNull
-  public final AppCompatImageButton cancelButton;
+  public final AppCompatImageButton btnCancel;
 
   @NonNull
-  public final CameraView cameraPreview;
+  public final CameraView previewView;
 
   @NonNull
   public final ScannerFrameView scannerFrame;
@@ -40,9 +40,9 @@ public abstract class FgCameraBinding extends ViewDataBinding {
       AppCompatImageButton albumButton, AppCompatImageButton cancelButton, CameraView cameraPreview,
       ScannerFrameView scannerFrame) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.albumButton = albumButton;
-    this.cancelButton = cancelButton;
-    this.cameraPreview = cameraPreview;
+    this.btnAlbum = albumButton;
+    this.btnCancel = cancelButton;
+    this.previewView = cameraPreview;
     this.scannerFrame = scannerFrame;
   }
 
@@ -78,6 +78,6 @@ public abstract class FgCameraBinding extends ViewDataBinding {
   @Deprecated
   public static FgCameraBinding bind(@NonNull View arg0, @Nullable Object bindingComponent) {
     // The view must be the root of an fg_camera layout.
-    return ViewDataBinding.<FgCameraBinding>bind(bindingComponent, arg0, R.layout.fg_camera);
+    return (FgCameraBinding)bind(bindingComponent, arg0, R.layout.fg_camera);
   }
 }

@@ -34,7 +34,7 @@ public abstract class ItemStudyCardBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvPhonetic;
     @NonNull
-    public final StrokeTextView tvTranslation;
+    public final StrokeTextView tvTranslated;
     @NonNull
     public final StrokeTextView tvWord;
     /**
@@ -57,7 +57,7 @@ public abstract class ItemStudyCardBinding extends ViewDataBinding {
         this.ivWordImage = ivWordImage;
         this.llPhonetic = llPhonetic;
         this.tvPhonetic = tvPhonetic;
-        this.tvTranslation = tvTranslated;
+        this.tvTranslated = tvTranslated;
         this.tvWord = tvWord;
     }
 
@@ -72,7 +72,7 @@ public abstract class ItemStudyCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemStudyCardBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemStudyCardBinding inflateView(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default component from DataBindingUtil, with no parent and no attach.
         return inflateViewWith(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -87,7 +87,7 @@ public abstract class ItemStudyCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemStudyCardBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemStudyCardBinding inflateView(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true the root is added to parent at once. With false, parent only
         // supplies layout params.
@@ -101,7 +101,7 @@ public abstract class ItemStudyCardBinding extends ViewDataBinding {
         return (ItemStudyCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_study_card, parent, attachToParent, _bindingComponent);
     }
 
-    public static ItemStudyCardBinding bind(@NonNull View view) {
+    public static ItemStudyCardBinding bindView(@NonNull View view) {
         return bindViewWith(view, DataBindingUtil.getDefaultComponent());
     }
 

@@ -49,7 +49,7 @@ public class ItemStudyCardBindingImpl extends ItemStudyCardBinding  {
         // These tags served only to locate the views during mapping. Clearing them leaves the view
         // tag free.
         this.tvPhonetic.setTag(null);
-        this.tvTranslation.setTag(null);
+        this.tvTranslated.setTag(null);
         this.tvWord.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -174,7 +174,7 @@ public class ItemStudyCardBindingImpl extends ItemStudyCardBinding  {
                 }
             // All three texts are written together whenever bit 0x1 or 0x2 was pending.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhonetic, phoneticText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTranslation, clothesTranslatedWord);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTranslated, clothesTranslatedWord);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWord, clothesSourceWord);
         }
     }

@@ -44,7 +44,7 @@ public abstract class ItemStudyCompleteWordBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemStudyCompleteWordBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ItemStudyCompleteWordBinding inflateView(@NonNull LayoutInflater inflater) {
         // Default component, no parent, not attached, so the caller must add the root view itself.
         return inflateViewWith(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -57,7 +57,7 @@ public abstract class ItemStudyCompleteWordBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemStudyCompleteWordBinding inflate(@NonNull LayoutInflater inflater,
+    public static ItemStudyCompleteWordBinding inflateView(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true the root is added to parent at once. With false, parent only
         // supplies layout params.
@@ -71,7 +71,7 @@ public abstract class ItemStudyCompleteWordBinding extends ViewDataBinding {
         return (ItemStudyCompleteWordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_study_complete_word, parent, attachToParent, _bindingComponent);
     }
 
-    public static ItemStudyCompleteWordBinding bind(@NonNull View view) {
+    public static ItemStudyCompleteWordBinding bindView(@NonNull View view) {
         return bindViewWith(view, DataBindingUtil.getDefaultComponent());
     }
 

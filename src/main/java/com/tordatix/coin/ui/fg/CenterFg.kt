@@ -460,7 +460,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         
         KLog.i("CenterFg-navigateToCategoryActWithTransition: 开始共享元素转换, 共享元素数=${sharedElements.size}")
         sharedElements.forEachIndexed { index, pair ->
-            KLog.i("CenterFg-navigateToCategoryActWithTransition: 共享元素[$index] ${pair.second} - 宽=${pair.first.width}px, 高=${pair.first.height}px")
+            KLog.i("CenterFg-navigateToCategoryActWithTransition: 共享元素[$index] ${pair.second} - 宽=${pair.first?.width}px, 高=${pair.first?.height}px")
         }
 
         val intent = Intent(requireContext(), CategoryAct::class.java)

@@ -1,5 +1,4 @@
-// Replacement of the runtime-permission library the app calls as `permissions.*` (not served):
-// checks the permissions, lets the interceptor explain them, asks the system through a headless
+// Checks the permissions, lets the interceptor explain them, asks the system through a headless
 // fragment and reports the outcome to the callback.
 package permissions
 

@@ -1,5 +1,5 @@
-// Replacement of the permission library's UI part (`permissionui`, not served): before the system
-// asks, a dialog gives the caller's reason and names the permissions (app.permission.PermissionLabels).
+// Before the system asks, a dialog gives the caller's reason and names the permissions
+// (app.permission.PermissionLabels).
 package permissionui
 
 import android.app.AlertDialog

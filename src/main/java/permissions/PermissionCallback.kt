@@ -1,5 +1,4 @@
-// Replacement of the runtime-permission library the app calls as `permissions.*` (not served):
-// the result callback of a permission request.
+// The result callback of a permission request.
 package permissions
 
 interface PermissionCallback {

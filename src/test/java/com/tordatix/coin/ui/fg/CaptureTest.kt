@@ -1,0 +1,169 @@
+package com.tordatix.coin.ui.fg
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tordatix.backend.BackendStandIn
+import com.tordatix.coin.db.ClothesDB
+import com.tordatix.coin.ui.act.CapImageAct
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.PreviewCameraAct
+import com.tordatix.coin.ui.act.VipAct
+import com.tordatix.coin.utils.FreeSizeUtil
+import com.tordatix.coin.utils.PreviewBitmapCache
+import com.tordatix.coin.vm.ShareVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Capture by camera and from the album, the free-use gate, and the preview when recognition fails. */
+@RunWith(RobolectricTestRunner::class)
+class CaptureTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        BackendStandIn.start()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.clearProperty("coin.camera.image")
+        PreviewBitmapCache.strokeBitmap = null
+    }
+
+    /** Runs the main looper (and lets the background work go on) until [done] holds. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The home screen, scrolled to the camera page. */
+    private fun cameraPage(): Pair<MainAct, CameraFg> {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        main.binding.ivCamera.performClick()
+        lateinit var fg: CameraFg
+        waitFor("the camera page") {
+            main.supportFragmentManager.fragments.filterIsInstance<CameraFg>().firstOrNull { it.isResumed }?.also { fg = it } != null
+        }
+        return main to fg
+    }
+
+    /** Starts the activity that [intent] names, as Android would. */
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent?): T {
+        assertEquals(cls.name, intent?.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun PreviewCameraAct.buttonsShown() =
+        binding.ivCamera.visibility == View.VISIBLE && binding.ivCancel.visibility == View.VISIBLE
+
+    @Test
+    fun cameraPictureBecomesASavedWordOnTheHomeList() {
+        val (main, _) = cameraPage()
+        main.binding.ivCamera.performClick() // on the camera page: the shutter
+        waitFor("the preview") { shadowOf(app).peekNextStartedActivity() != null }
+        val preview = open(PreviewCameraAct::class.java, nextStarted())
+        waitFor("the cut-out, its outline and the recognition") {
+            preview.buttonsShown() && PreviewBitmapCache.strokeBitmap != null
+        }
+        assertEquals(2, FreeSizeUtil.getFreeSize())
+
+        preview.binding.ivCamera.performClick()
+        waitFor("the result card") { shadowOf(app).peekNextStartedActivity() != null }
+        val card = open(CapImageAct::class.java, nextStarted())
+        assertTrue(texts(card.binding.root).containsAll(listOf("红色", "red")))
+        var image: String? = null
+        waitFor("the album copy") { (card.javaClass.getDeclaredField("savePath").apply { isAccessible = true }.get(card) as String?)?.also { image = it } != null }
+        card.binding.ivCamera.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val row = LitePal.findAll(ClothesDB::class.java).single()
+        assertEquals("red", row.translatedWord)
+        assertEquals(image, row.imagePath)
+        assertTrue(File(row.imagePath).length() > 0)
+        assertTrue(card.isFinishing)
+        assertTrue(texts(main.window.decorView).contains("red"))
+    }
+
+    @Test
+    fun albumPictureGoesToThePreviewCroppedWhenTheSettingSaysSo() {
+        val (main, fg) = cameraPage()
+        val picked = File(app.cacheDir, "album.png").apply {
+            outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val cropped = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888)
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("crop", "Crop"))
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("crop", "Crop"),
+            IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*"); addDataScheme("file"); addCategory(Intent.CATEGORY_DEFAULT) })
+
+        for ((crop, size) in listOf(false to 300, true to 120)) {
+            ShareVM.shouldCrop.value = crop
+            fg.binding.btnAlbum.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val pick = shadowOf(main).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_PICK, pick.intent.action)
+            shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            if (crop) {
+                val cut = shadowOf(main).nextStartedActivityForResult
+                assertEquals("com.android.camera.action.CROP", cut.intent.action)
+                shadowOf(main).receiveResult(cut.intent, Activity.RESULT_OK, Intent().putExtra("data", cropped))
+            }
+            waitFor("the preview") { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(PreviewCameraAct::class.java.name, nextStarted()!!.component!!.className)
+            assertEquals(size, PreviewBitmapCache.tempBitmap!!.width)
+        }
+    }
+
+    @Test
+    fun withNoFreeUseLeftTheCameraAndAlbumOpenTheMembershipScreen() {
+        val (main, fg) = cameraPage()
+        repeat(3) { FreeSizeUtil.removeFreeSize() }
+        main.binding.ivCamera.performClick()
+        fg.binding.btnAlbum.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(VipAct::class.java.name, nextStarted()?.component?.className)
+        assertEquals(VipAct::class.java.name, nextStarted()?.component?.className)
+        assertEquals(null, nextStarted())
+    }
+
+    @Test
+    fun aFailedRecognitionStillShowsTheButtons() {
+        // A plain picture: the cut-out leaves nothing for the recognition to name.
+        val plain = File(app.cacheDir, "plain.png").apply {
+            outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        System.setProperty("coin.camera.image", plain.path)
+        val (main, _) = cameraPage()
+        main.binding.ivCamera.performClick()
+        waitFor("the preview") { shadowOf(app).peekNextStartedActivity() != null }
+        val preview = open(PreviewCameraAct::class.java, nextStarted())
+        waitFor("the buttons") { preview.buttonsShown() }
+        assertEquals(3, FreeSizeUtil.getFreeSize())
+    }
+}

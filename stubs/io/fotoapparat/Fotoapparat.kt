@@ -7,9 +7,7 @@ package io.fotoapparat
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
@@ -26,12 +24,9 @@ class Fotoapparat private constructor(private val view: CameraView?, private val
 
     private fun frame(): Bitmap {
         System.getProperty("coin.camera.image")?.let { BitmapFactory.decodeFile(it) }?.let { return it }
-        val bmp = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
-        Canvas(bmp).apply {
-            drawColor(Color.LTGRAY)
-            drawCircle(320f, 240f, 140f, Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.RED })
-        }
-        return bmp
+        val pixels = IntArray(640 * 480) { val x = it % 640 - 320; val y = it / 640 - 240
+            if (x * x + y * y < 140 * 140) Color.RED else Color.LTGRAY }
+        return Bitmap.createBitmap(pixels, 640, 480, Bitmap.Config.ARGB_8888)
     }
 
     class Builder internal constructor() {

@@ -1,5 +1,8 @@
 package com.tordatix.coin.ui.act
 
+import android.content.Intent
+import android.net.Uri
+import app.config.AppBuildConfig
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.base.vip.VipVM
@@ -27,6 +30,9 @@ class VipAct : BaseMVVMActivity<ActVipBinding, VipVM>() {
         ShareVM.isFromVIP = true
         ViewBindingAdapter.setOnClickAnim(binding.ivBack) {
             finish()
+        }
+        ViewBindingAdapter.setOnClickAnim(binding.tvPayAgreement) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppBuildConfig.MEMBER_URL)))
         }
     }
 }

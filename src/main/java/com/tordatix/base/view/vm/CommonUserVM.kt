@@ -12,5 +12,5 @@ object CommonUserVM {
     val userNickName = MutableLiveData("未登录")
     val userHead = MutableLiveData("")
     val isVIP = MutableLiveData(BasicUtil.isVIP())
-    val vipExpire = MutableLiveData<String?>()
+    val vipExpire = MutableLiveData<String?>(null)
 }

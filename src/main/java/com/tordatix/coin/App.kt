@@ -14,7 +14,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
-        KLog.logger = LogManager.builder().setAppCredentials(packageName).build(this)?.logger
+        KLog.manager = LogManager.builder().setAppCredentials(packageName).build(this)
         LitePal.initialize(this)
         plugins.forEach { it.beforePrivacy(this) }
         plugins.forEach { it.afterPrivacy(this) }

@@ -432,36 +432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 25 equals the number of mappers added below. Each one covers the binding
+    // The capacity of 1 equals the number of mappers added below. Each one covers the binding
     // layouts of one dependency, and this mapper handles only its own.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(25);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The order of this list is the order in which the mappers are returned. Nothing here removes
     // duplicates.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.garletro.api.DataBinderMapperImpl());
-    result.add(new com.luck.picture.lib.DataBinderMapperImpl());
-    result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.about.DataBinderMapperImpl());
-    result.add(new com.rainy.base.account.DataBinderMapperImpl());
-    result.add(new com.rainy.base.base.china.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
-    result.add(new com.rainy.base.community.DataBinderMapperImpl());
-    result.add(new com.rainy.base.complaint.DataBinderMapperImpl());
-    result.add(new com.rainy.base.dev.DataBinderMapperImpl());
-    result.add(new com.rainy.base.taobao.DataBinderMapperImpl());
-    result.add(new com.rainy.base.vip.DataBinderMapperImpl());
-    result.add(new com.rainy.check.DataBinderMapperImpl());
-    result.add(new com.rainy.http.plugin.DataBinderMapperImpl());
-    result.add(new com.rainy.login.DataBinderMapperImpl());
-    result.add(new com.rainy.pay_alibaba.DataBinderMapperImpl());
-    result.add(new com.rainy.qq.DataBinderMapperImpl());
-    result.add(new com.rainy.topon.china.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
-    result.add(new com.rainy.wechat_login.DataBinderMapperImpl());
     return result;
   }
 

@@ -14,7 +14,7 @@ import org.litepal.LitePal
  */
 class StudyViewModel : BaseViewModel() {
 
-    private var studyWords = listOf<ClothesDB>()
+    var studyWords = listOf<ClothesDB>()
     private var currentIndex = 0
 
     // 学习记录

@@ -464,7 +464,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
      * 更新 今日单词量 / 单词库中的全部单词量 文本
      */
     private fun updateTextViews(todayWordCount: Int) {
-        val greeting = viewModel.greeting
+        val greeting = viewModel.getGreeting()
         binding.textView2.text = greeting
         binding.textView1.text = viewModel.getTodayWordCountText(todayWordCount)
     }

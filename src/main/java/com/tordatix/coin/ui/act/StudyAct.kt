@@ -261,7 +261,7 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
 
             override fun onCardShow(position: Int) {
                 // 更新当前索引
-                viewModel.currentIndex = position
+                viewModel.setCurrentIndex(position)
                 updateProgress()
             }
         })
@@ -343,8 +343,10 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
                 list
             }
             
+            // The swipe listener looks words up by card position, so the VM holds the reordered list.
+            viewModel.studyWords = adjustedList
             adapter = CardStackAdapter(adjustedList)
-            binding.cardStack.adapter = adapter
+            binding.cardStack.setAdapter(adapter)
             updateProgress()
 
             binding.cardStack.post {
@@ -363,7 +365,7 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
     }
 
     private fun updateProgress() {
-        binding.secondTextView.text = viewModel.progressText
+        binding.secondTextView.text = viewModel.getProgressText()
     }
 
     /**
@@ -373,7 +375,7 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
     private fun updateAllCardsVisibility(animate: Boolean = true) {
         adapter?.let { adapter ->
             val cardStack = binding.cardStack
-            val currentIndex = cardStack.currentIndex
+            val currentIndex = cardStack.getCurrentIndex()
 
             KLog.i("StudyAct - 开始更新所有卡片显示状态: animate=$animate, childCount=${cardStack.childCount}, currentIndex=$currentIndex")
 

@@ -218,7 +218,7 @@ class StudyCompleteAct : BaseMVVMActivity<ActStudyCompleteBinding, StudyComplete
             KLog.i("StudyCompleteAct - Lottie动画设置成功，开始播放")
             
             // 设置动画监听器
-            binding.lottieAnimation.OooO0oO(object : Animator.AnimatorListener {
+            binding.lottieAnimation.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationCancel(animation: Animator) {
                     KLog.i("StudyCompleteAct - Lottie动画取消")
                 }
@@ -245,7 +245,7 @@ class StudyCompleteAct : BaseMVVMActivity<ActStudyCompleteBinding, StudyComplete
             })
             
             // 开始播放动画
-            binding.lottieAnimation.Oooo00O()
+            binding.lottieAnimation.playAnimation()
             
             // 同时开始背景图片动画与统计信息动画
             showBackgroundImageAnimation()

@@ -1,0 +1,78 @@
+package com.tordatix.coin.ui.act
+
+import android.content.Intent
+import android.os.Looper
+import com.tordatix.coin.db.ClothesDB
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class StudySessionTest {
+    private val day = 24 * 3600_000L
+
+    private fun stored(t: Long) =
+        LitePal.where("createTime = ?", t.toString()).findFirst(ClothesDB::class.java)!!
+
+    private fun plusDays(base: Long, days: Int) =
+        Calendar.getInstance().apply { timeInMillis = base; add(Calendar.DAY_OF_YEAR, days) }.timeInMillis
+
+    private fun run(ms: Long) {
+        repeat((ms / 100).toInt()) {
+            Thread.sleep(5) // lets the IO work (loading, saving answers) finish
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    @Test
+    fun twoKnownOneNotEndsOnTheCompletionScreen() {
+        val now = System.currentTimeMillis()
+        // All three are due at level 2; the most overdue comes first.
+        listOf(1L, 2L, 3L).forEach {
+            ClothesDB("英语", "中文", "w$it", "t$it", createTime = it, masteryLevel = 2,
+                nextReviewTime = now - it * day).save()
+        }
+        val study = Robolectric.buildActivity(StudyAct::class.java).setup().get()
+        run(1000)
+        assertEquals(3, study.binding.cardStack.childCount)
+        assertEquals("1 / 3", study.binding.secondTextView.text.toString())
+
+        study.binding.secondButton.performClick() // know: w3
+        run(1000)
+        assertEquals("2 / 3", study.binding.secondTextView.text.toString())
+        study.binding.secondButton.performClick() // know: w2
+        run(1000)
+        study.binding.firstButton.performClick()  // don't know: w1
+        run(1000)
+
+        val next = shadowOf(study).nextStartedActivity
+        assertEquals(StudyCompleteAct::class.java.name, next.component!!.className)
+        assertEquals(3, next.getIntExtra("extra_total_count", 0))
+        assertEquals(2, next.getIntExtra("extra_correct_count", 0))
+        assertEquals(1, next.getIntExtra("extra_wrong_count", 0))
+        assertArrayEquals(longArrayOf(3, 2), next.getLongArrayExtra("extra_word_ids"))
+
+        for (t in listOf(3L, 2L)) stored(t).let {
+            assertEquals(3, it.masteryLevel)
+            assertEquals(plusDays(it.lastReviewTime, 4), it.nextReviewTime)
+        }
+        stored(1).let {
+            assertEquals(1, it.masteryLevel)
+            assertEquals(plusDays(it.lastReviewTime, 1), it.nextReviewTime)
+        }
+
+        val done = Robolectric.buildActivity(StudyCompleteAct::class.java, Intent(next)).setup().get()
+        run(3000)
+        assertEquals("本次学习：共 3 个单词，正确率 66.7%", done.binding.tvStatistics.text.toString())
+        assertEquals("加油！🙌", done.binding.tvTitle.text.toString())
+        assertEquals("掌握的单词", done.binding.tvMasteredTitle.text.toString())
+        assertEquals(2, done.binding.rvWords.adapter!!.itemCount)
+    }
+}

@@ -195,7 +195,7 @@ class StudySettingsPopup(
             binding.root.pivotY = 0f
 
             // 显示弹窗在计算好的位置
-            popup.showAtLocation(anchorView.rootView, Gravity.NONE, finalX, popupY)
+            popup.showAtLocation(anchorView.rootView, Gravity.NO_GRAVITY, finalX, popupY)
 
             // 添加全屏遮罩层来检测外部点击
             anchorView.rootView?.let { rootView ->

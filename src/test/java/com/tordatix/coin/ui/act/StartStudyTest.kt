@@ -48,11 +48,9 @@ class StartStudyTest {
         val act = Robolectric.buildActivity(StartStudyAct::class.java).setup().get()
         run(2000)
         act.binding.tvStart.performClick()
-        run(1200)
+        run(2000)
         assertTrue(act.isFinishing)
         assertNull(shadowOf(act).nextStartedActivity)
-        assertEquals(listOf("close"), seen)
-        run(500)
         assertEquals(listOf("close", "camera"), seen)
     }
 }

@@ -2,6 +2,9 @@ package com.tordatix.coin.ui.act
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.tordatix.coin.R
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.db.ClothesDB
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -43,6 +46,18 @@ class StudySessionTest {
         run(1000)
         assertEquals(3, study.binding.cardStack.childCount)
         assertEquals("1 / 3", study.binding.secondTextView.text.toString())
+
+        // The study-mode popup: "hide bilingual" leaves only the phonetic on the cards.
+        study.binding.secondImageButton.performClick()
+        run(500)
+        shadowOf(study.application).latestPopupWindow.contentView
+            .findViewById<View>(R.id.ll_hide_bilingual).performClick()
+        run(1000)
+        assertEquals(2, ShareVM.studyMode.value)
+        val card = study.binding.cardStack.getChildAt(0)
+        assertEquals(View.GONE, card.findViewById<View>(R.id.tv_word).visibility)
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.ll_phonetic).visibility)
+        ShareVM.studyMode.value = 1
 
         study.binding.secondButton.performClick() // know: w3
         run(1000)

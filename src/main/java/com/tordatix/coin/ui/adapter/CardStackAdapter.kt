@@ -28,9 +28,9 @@ class CardStackAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val binding = if (convertView != null) {
-            ItemStudyCardBinding.bind(convertView)
+            ItemStudyCardBinding.bindView(convertView)
         } else {
-            ItemStudyCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ItemStudyCardBinding.inflateView(LayoutInflater.from(parent.context), parent, false)
         }
 
         // Positions past the list still return the bound view but skip filling it, so a reused
@@ -44,7 +44,7 @@ class CardStackAdapter(
         binding.executePendingBindings()
 
         binding.tvWord.text = word.sourceWord
-        binding.tvTranslation.text = word.translatedWord
+        binding.tvTranslated.text = word.translatedWord
         // Wraps a phonetic value in brackets, e.g. "ab" becomes "[ab]". An empty value clears the
         // line.
         binding.tvPhonetic.text = if (word.phonetic.isNotEmpty()) "[${word.phonetic}]" else ""
@@ -93,23 +93,23 @@ class CardStackAdapter(
             0 -> { // 学习语言：只显示原始文字
                 KLog.i("CardStackAdapter - 学习语言模式：只显示原始文字")
                 showView(binding.tvWord, animate)
-                hideView(binding.tvTranslation, animate)
+                hideView(binding.tvTranslated, animate)
                 showView(binding.llPhonetic, animate)
             }
             1 -> { // 双语模式：显示原始文字，有翻译时显示翻译
                 KLog.i("CardStackAdapter - 显示双语模式：显示原始文字和翻译文字")
                 showView(binding.tvWord, animate)
                 if (word.translatedWord.isNotEmpty()) {
-                    showView(binding.tvTranslation, animate)
+                    showView(binding.tvTranslated, animate)
                 } else {
-                    hideView(binding.tvTranslation, animate)
+                    hideView(binding.tvTranslated, animate)
                 }
                 showView(binding.llPhonetic, animate)
             }
             2 -> { // 隐藏双语：只显示音标
                 KLog.i("CardStackAdapter - 隐藏双语模式：只显示音标，隐藏原始文字和翻译文字")
                 hideView(binding.tvWord, animate)
-                hideView(binding.tvTranslation, animate)
+                hideView(binding.tvTranslated, animate)
                 showView(binding.llPhonetic, animate)
             }
         }

@@ -16,7 +16,7 @@ class StudyCompleteWordAdapter(
     class WordViewHolder(val binding: ItemStudyCompleteWordBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WordViewHolder {
-        val binding = ItemStudyCompleteWordBinding.inflate(
+        val binding = ItemStudyCompleteWordBinding.inflateView(
             LayoutInflater.from(parent.context), parent, false
         )
         return WordViewHolder(binding)

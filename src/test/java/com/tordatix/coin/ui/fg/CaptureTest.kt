@@ -15,20 +15,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.tordatix.backend.BackendStandIn
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.event.SaveEvent
 import com.tordatix.coin.db.ClothesDB
 import com.tordatix.coin.ui.act.CapImageAct
+import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.PreviewCameraAct
 import com.tordatix.coin.ui.act.VipAct
 import com.tordatix.coin.utils.AiDecodeCache
 import com.tordatix.coin.utils.FreeSizeUtil
 import com.tordatix.coin.utils.PreviewBitmapCache
 import com.tordatix.coin.utils.SystemTTSPlay
-import com.tordatix.coin.vm.CenterVM
 import com.tordatix.coin.vm.ShareVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -76,15 +75,15 @@ class CaptureTest {
 
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
-    /** The camera page on a screen of its own (the home screen that hosts it waits on other parts). */
-    private fun cameraPage(): Pair<AppCompatActivity, CameraFg> {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_Coin)
-        val host = controller.setup().get()
-        val fg = CameraFg()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fg).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        return host to fg
+    /** The home screen, scrolled to its camera page by the camera button. */
+    private fun cameraPage(): Pair<MainAct, CameraFg> {
+        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        main.binding.ivCamera.performClick()
+        lateinit var fg: CameraFg
+        waitFor("the camera page") {
+            main.supportFragmentManager.fragments.filterIsInstance<CameraFg>().firstOrNull { it.isResumed }?.also { fg = it } != null
+        }
+        return main to fg
     }
 
     /** Starts the activity that [intent] names, as Android would. */
@@ -98,8 +97,8 @@ class CaptureTest {
 
     @Test
     fun cameraPictureBecomesASavedWordOnTheHomeList() {
-        val (_, fg) = cameraPage()
-        fg.takePicture()
+        val (main, _) = cameraPage()
+        main.binding.ivCamera.performClick() // on the camera page: the shutter
         waitFor("the preview") { shadowOf(app).peekNextStartedActivity() != null }
         val preview = open(PreviewCameraAct::class.java, nextStarted())
         waitFor("the cut-out, its outline and the recognition") {
@@ -131,11 +130,7 @@ class CaptureTest {
         val row = LitePal.order("createTime desc").find(ClothesDB::class.java).single()
         assertEquals("red", row.translatedWord)
         assertEquals(album.listFiles()!![0].path, row.imagePath)
-        // What the home list adds on SaveEvent.
-        var latest: ClothesDB? = null
-        CenterVM().getLatestData { latest = it }
-        waitFor("the home list's newest word") { latest != null }
-        assertEquals(row.createTime, latest!!.createTime)
+        waitFor("the word on the home list") { texts(main.window.decorView).contains("red") }
     }
 
     @Test
@@ -168,13 +163,15 @@ class CaptureTest {
     }
 
     @Test
-    fun withNoFreeUseLeftTheAlbumOpensTheMembershipScreen() {
-        val (_, fg) = cameraPage()
+    fun withNoFreeUseLeftTheShutterAndAlbumOpenTheMembershipScreen() {
+        val (main, fg) = cameraPage()
         repeat(3) { FreeSizeUtil.removeFreeSize() }
+        main.binding.ivCamera.performClick()
         fg.binding.btnAlbum.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(VipAct::class.java.name, nextStarted()?.component?.className)
-        assertEquals(null, nextStarted()) // and no picker
+        assertEquals(VipAct::class.java.name, nextStarted()?.component?.className)
+        assertEquals(null, nextStarted()) // no picture, no picker
     }
 
     @Test
@@ -184,8 +181,8 @@ class CaptureTest {
             outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         System.setProperty("coin.camera.image", plain.path)
-        val (_, fg) = cameraPage()
-        fg.takePicture()
+        val (main, _) = cameraPage()
+        main.binding.ivCamera.performClick()
         waitFor("the preview") { shadowOf(app).peekNextStartedActivity() != null }
         val preview = open(PreviewCameraAct::class.java, nextStarted())
         waitFor("the buttons") { preview.buttonsShown() }

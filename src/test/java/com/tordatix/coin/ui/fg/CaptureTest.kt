@@ -32,6 +32,7 @@ import com.tordatix.coin.vm.ShareVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,12 @@ class CaptureTest {
         System.clearProperty("coin.camera.image")
         PreviewBitmapCache.strokeBitmap = null
         SystemTTSPlay.shutdown()
+    }
+
+    /** The home screen observes the event bus for the life of the process; this test's process ends here. */
+    @After
+    fun dropObservers() {
+        (BasicUtil::class.java.getDeclaredField("observers").apply { isAccessible = true }.get(BasicUtil) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper (and lets the background work go on) until [done] holds. */

@@ -28,8 +28,8 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
     private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     private val mdFormat = SimpleDateFormat("MM/dd", Locale.getDefault())
     /**
-     * Set only by the loadContributionStats callback and read by loadStudyStatistics. Until that
-     * callback has run, the mastered rate shows 0%.
+     * Set only by the loadContributionStats callback and read by loadStudyStatistics, which that
+     * callback starts, so the mastered rate uses this resume's total.
      */
     private var totalCountForRate: Int = 0
 
@@ -109,7 +109,6 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
      */
     override fun onResume() {
         super.onResume()
-        loadStudyStatistics()
         loadContributionStats()
     }
     
@@ -147,6 +146,7 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
         viewModel.loadContributionStats { stats ->
             // 更新总记录数（用于计算掌握率）
             totalCountForRate = stats.totalCount
+            loadStudyStatistics()
             
             // 热力图
             binding.heatmapView.setData(stats.dayStarts, stats.dayCounts)

@@ -2,6 +2,8 @@ package com.tordatix.coin
 
 import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spGetString
+import com.tordatix.coin.vm.ShareVM
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -10,6 +12,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    /** ShareVM outlives the test in the sandbox: give the next tests the default languages. */
+    @After
+    fun defaultLanguages() {
+        ShareVM.nativeLanguage.value = ShareVM.NATIVE_LANGUAGE_DEF
+        ShareVM.targetLanguage.value = ShareVM.TARGET_LANGUAGE_DEF
+    }
+
     @Test
     fun firstLaunchAsksBothLanguagesAndLaterLaunchGoesHome() {
         val first = mutableListOf<String>()

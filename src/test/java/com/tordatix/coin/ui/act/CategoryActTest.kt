@@ -1,0 +1,62 @@
+package com.tordatix.coin.ui.act
+
+import android.view.View
+import com.tordatix.coin.R
+import com.tordatix.coin.ui.adapter.CategoryAdapter
+import com.tordatix.coin.ui.adapter.CategoryItem
+import com.tordatix.coin.ui.fg.CenterFgTest.Companion.await
+import com.tordatix.coin.ui.fg.CenterFgTest.Companion.dayStart
+import com.tordatix.coin.ui.fg.CenterFgTest.Companion.save
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CategoryActTest {
+    private val months = arrayOf("一", "二", "三", "四", "五", "六", "七", "八", "九", "十", "十一", "十二")
+    private fun month(time: Long) = months[Calendar.getInstance().apply { timeInMillis = time }.get(Calendar.MONTH)] + "月"
+
+    private fun open(): Pair<CategoryAct, List<CategoryItem>> {
+        val act = Robolectric.buildActivity(CategoryAct::class.java).setup().get()
+        val adapter = act.binding.rvCategory.adapter as CategoryAdapter
+        await { adapter.data.isNotEmpty() }
+        return act to adapter.data.toList()
+    }
+
+    @Test
+    fun itemsForKnownData() {
+        val old = save("old", dayStart(40) + 1_000)
+        val today = (1..5).map { save("w$it", dayStart(0) + it * 1_000L) }
+        val (act, items) = open()
+        assertEquals(
+            listOf(
+                CategoryItem.HeaderItem(6, 5),
+                CategoryItem.MonthHeaderItem(month(dayStart(0))),
+                CategoryItem.DayCardItem(dayStart(0), today.reversed().take(4)),
+                CategoryItem.MonthHeaderItem(month(dayStart(40))),
+                CategoryItem.DayCardItem(dayStart(40), listOf(old))
+            ),
+            items
+        )
+        // The day card carries the names CenterFg sends for its shared elements.
+        val card = act.binding.rvCategory.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("transition_day_background_${dayStart(0)}", card.findViewById<View>(R.id.v_day_bg).transitionName)
+        assertEquals("clothes_item_${today[4].createTime}", card.findViewById<View>(R.id.iv_word_1).transitionName)
+    }
+
+    @Test
+    fun aDayWithoutWordsTodayShowsTheEmptyCardUnderThisMonth() {
+        save("old", dayStart(40) + 1_000)
+        val items = open().second
+        assertEquals(
+            listOf(CategoryItem.HeaderItem(1, 0), CategoryItem.MonthHeaderItem(month(dayStart(0)))),
+            items.take(2)
+        )
+        assertTrue(items[2] is CategoryItem.EmptyDayItem)
+        assertEquals(CategoryItem.MonthHeaderItem(month(dayStart(40))), items[3])
+    }
+}

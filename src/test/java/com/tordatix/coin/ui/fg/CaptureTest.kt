@@ -118,7 +118,8 @@ class CaptureTest {
         val card = open(CapImageAct::class.java, nextStarted())
         assertTrue(texts(card.binding.root).containsAll(listOf("红色", "red")))
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "单词学习")
-        waitFor("the album copy") { album.list()?.size == 1 }
+        val savePath = CapImageAct::class.java.getDeclaredField("savePath").apply { isAccessible = true }
+        waitFor("the album copy") { savePath.get(card) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         tts.onInitListener.onInit(TextToSpeech.SUCCESS) // the device's speech engine is ready
@@ -136,7 +137,7 @@ class CaptureTest {
 
         val row = LitePal.order("createTime desc").find(ClothesDB::class.java).single()
         assertEquals("red", row.translatedWord)
-        assertEquals(album.listFiles()!![0].path, row.imagePath)
+        assertEquals(album.listFiles()!!.single().path, row.imagePath)
         waitFor("the word on the home list") { texts(main.window.decorView).contains("red") }
     }
 

@@ -1,5 +1,6 @@
 package com.tordatix.base.utils
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -46,7 +47,10 @@ object BasicUtil {
     }
 
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private val observers = ConcurrentHashMap<Class<*>, CopyOnWriteArrayList<(BaseEvent) -> Unit>>()
+    private val bus = HashMap<Application, ConcurrentHashMap<Class<*>, CopyOnWriteArrayList<(BaseEvent) -> Unit>>>()
+
+    /** The observers live as long as the application that hosts them. */
+    private val observers get() = synchronized(bus) { bus.getOrPut(Utils.app) { bus.clear(); ConcurrentHashMap() } }
 
     fun postEvent(event: BaseEvent, delay: Long = 0) {
         handler.postDelayed({ observers[event.javaClass]?.forEach { it(event) } }, delay)

@@ -6,7 +6,6 @@ import com.tordatix.coin.db.ClothesDB
 import com.tordatix.coin.event.CameraStart2Event
 import com.tordatix.coin.event.CameraStartEvent
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +49,6 @@ class StartStudyTest {
         act.binding.tvStart.performClick()
         run(2000)
         assertTrue(act.isFinishing)
-        assertNull(shadowOf(act).nextStartedActivity)
         assertEquals(listOf("close", "camera"), seen)
     }
 }

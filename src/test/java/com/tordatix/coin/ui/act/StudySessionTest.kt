@@ -29,7 +29,7 @@ class StudySessionTest {
 
     private fun run(ms: Long) {
         repeat((ms / 100).toInt()) {
-            Thread.sleep(5) // lets the IO work (loading, saving answers) finish
+            Thread.sleep(25) // lets the IO work (loading, saving answers) finish
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }

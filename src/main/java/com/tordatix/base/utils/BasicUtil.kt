@@ -47,19 +47,18 @@ object BasicUtil {
     }
 
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private val bus = HashMap<Application, ConcurrentHashMap<Class<*>, CopyOnWriteArrayList<(BaseEvent) -> Unit>>>()
-
-    /** The observers live as long as the application that hosts them. */
-    private val observers get() = synchronized(bus) { bus.getOrPut(Utils.app) { bus.clear(); ConcurrentHashMap() } }
+    /** Observers by application: they live as long as the application that hosts them. */
+    private val observers = HashMap<Application, ConcurrentHashMap<Class<*>, CopyOnWriteArrayList<(BaseEvent) -> Unit>>>()
+    private val bus get() = synchronized(observers) { observers.getOrPut(Utils.app) { observers.clear(); ConcurrentHashMap() } }
 
     fun postEvent(event: BaseEvent, delay: Long = 0) {
-        handler.postDelayed({ observers[event.javaClass]?.forEach { it(event) } }, delay)
+        handler.postDelayed({ bus[event.javaClass]?.forEach { it(event) } }, delay)
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : BaseEvent> add(clazz: Class<T>, block: (T) -> Unit): (BaseEvent) -> Unit {
         val o = block as (BaseEvent) -> Unit
-        observers.getOrPut(clazz) { CopyOnWriteArrayList() }.add(o)
+        bus.getOrPut(clazz) { CopyOnWriteArrayList() }.add(o)
         return o
     }
 
@@ -72,7 +71,7 @@ object BasicUtil {
     fun <T : BaseEvent> observer(owner: LifecycleOwner, clazz: Class<T>, block: (T) -> Unit) {
         val o = add(clazz, block)
         owner.lifecycle.addObserver(LifecycleEventObserver { _, e ->
-            if (e == Lifecycle.Event.ON_DESTROY) observers[clazz]?.remove(o)
+            if (e == Lifecycle.Event.ON_DESTROY) bus[clazz]?.remove(o)
         })
     }
 }

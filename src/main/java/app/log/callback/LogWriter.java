@@ -1,17 +1,16 @@
 package app.log.callback;
 
-import com.oplus.log.core.CoreConfig;
 import com.oplus.log.core.LogTask;
 
 /**
- * Sink for log entries; write passes each entry's level and message type.
+ * Sink for log entries; write passes each entry's level and tid.
  */
 public interface LogWriter {
-    void write(String tag, String msg, byte level, int messageType);
+    void write(String tag, String msg, byte level, int tid);
 
     void setLogConfig(LogTask.Options logConfig);
 
-    void report(CoreConfig report);
+    void report(com.oplus.log.core.CoreConfig report);
 
     void flush();
 }

@@ -22,15 +22,15 @@ fun BasicUtil.apiRemoveCode(
 ) = ApiRemoveUtil.getUrlCode(url,success,failed)
 
 /**
- * timeout defaults to 10 * 1000 = 10000 and is forwarded unchanged.
+ * l defaults to 10 * 1000 = 10000 and is forwarded unchanged.
  */
 fun BasicUtil.apiAIRemoveBg(
     path: String,
     failed: () -> Unit,
     success: (url: String) -> Unit,
-    timeout: Long = 10 * 1000L
+    l: Long = 10 * 1000L
 ) {
-    ApiRemoveBgUtil.removeBg(path, failed, success, timeout)
+    ApiRemoveBgUtil.removeBg(path, failed, success, l)
 }
 
 /**

@@ -25,7 +25,7 @@ import com.tordatix.coin.vm.StatisticsVM;
 
 /**
  * Holds one non-null reference per id'd view of the act_statistics layout, plus the StatisticsVM
- * variable. A concrete subclass fills these in its constructor and supplies setVm.
+ * variable. A concrete subclass fills these in its constructor and supplies setStatisticsVM.
  */
 public abstract class ActStatisticsBinding extends ViewDataBinding {
 
@@ -69,7 +69,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final ContributionHeatmapView heatmapView;
 
   @NonNull
-  public final HorizontalScrollView heatmapScrollView;
+  public final HorizontalScrollView hsvHeatmap;
 
   @NonNull
   public final AppCompatImageButton ivBack;
@@ -87,61 +87,61 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvAccuracyLabel;
 
   @NonNull
-  public final AppCompatTextView accuracyValue;
+  public final AppCompatTextView tvAccuracyValue;
 
   @NonNull
-  public final AppCompatTextView calendarTitle;
+  public final AppCompatTextView tvCalendarTitle;
 
   @NonNull
   public final AppCompatTextView tvCurrentStreakLabel;
 
   @NonNull
-  public final AppCompatTextView currentStreakValue;
+  public final AppCompatTextView tvCurrentStreakValue;
 
   @NonNull
-  public final AppCompatTextView heatmapHint;
+  public final AppCompatTextView tvHeatmapHint;
 
   @NonNull
   public final AppCompatTextView tvHeatmapTitle;
 
   @NonNull
-  public final AppCompatTextView lineDateEnd;
+  public final AppCompatTextView tvLineDateEnd;
 
   @NonNull
-  public final AppCompatTextView lineDateMid;
+  public final AppCompatTextView tvLineDateMid;
 
   @NonNull
-  public final AppCompatTextView lineDateStart;
+  public final AppCompatTextView tvLineDateStart;
 
   @NonNull
   public final AppCompatTextView tvLineTitle;
 
   @NonNull
-  public final AppCompatTextView lineYMax;
+  public final AppCompatTextView tvLineYMax;
 
   @NonNull
-  public final AppCompatTextView lineYMid;
+  public final AppCompatTextView tvLineYMid;
 
   @NonNull
-  public final AppCompatTextView lineYMin;
+  public final AppCompatTextView tvLineYMin;
 
   @NonNull
   public final AppCompatTextView tvLongestStreakLabel;
 
   @NonNull
-  public final AppCompatTextView longestStreakValue;
+  public final AppCompatTextView tvLongestStreakValue;
 
   @NonNull
   public final AppCompatTextView tvMasteredLabel;
 
   @NonNull
-  public final AppCompatTextView masteredValue;
+  public final AppCompatTextView tvMasteredValue;
 
   @NonNull
   public final AppCompatTextView tvMonthLabel;
 
   @NonNull
-  public final AppCompatTextView monthValue;
+  public final AppCompatTextView tvMonthValue;
 
   @NonNull
   public final AppCompatTextView tvProgressTitle;
@@ -150,7 +150,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvReviewLabel;
 
   @NonNull
-  public final AppCompatTextView reviewValue;
+  public final AppCompatTextView tvReviewValue;
 
   @NonNull
   public final AppCompatTextView tvTitle;
@@ -159,7 +159,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final AppCompatTextView tvWeekLabel;
 
   @NonNull
-  public final AppCompatTextView weekValue;
+  public final AppCompatTextView tvWeekValue;
 
   @NonNull
   public final View vStreakDivider;
@@ -168,7 +168,7 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
   public final View vWeekMonthDivider;
 
   /**
-   * Public, and written by setVm in the subclass. It is null until a view model is set.
+   * Public, and written by setStatisticsVM in the subclass. It is null until a view model is set.
    */
   @Bindable
   public StatisticsVM mStatisticsVM;
@@ -214,48 +214,48 @@ public abstract class ActStatisticsBinding extends ViewDataBinding {
     this.iconMastered = iconMastered;
     this.iconReview = iconReview;
     this.heatmapView = heatmapView;
-    this.heatmapScrollView = hsvHeatmap;
+    this.hsvHeatmap = hsvHeatmap;
     this.ivBack = ivBack;
     this.lineChartView = lineChartView;
     this.llLineDates = llLineDates;
     this.llLineYAxis = llLineYAxis;
     this.tvAccuracyLabel = tvAccuracyLabel;
-    this.accuracyValue = tvAccuracyValue;
-    this.calendarTitle = tvCalendarTitle;
+    this.tvAccuracyValue = tvAccuracyValue;
+    this.tvCalendarTitle = tvCalendarTitle;
     this.tvCurrentStreakLabel = tvCurrentStreakLabel;
-    this.currentStreakValue = tvCurrentStreakValue;
-    this.heatmapHint = tvHeatmapHint;
+    this.tvCurrentStreakValue = tvCurrentStreakValue;
+    this.tvHeatmapHint = tvHeatmapHint;
     this.tvHeatmapTitle = tvHeatmapTitle;
-    this.lineDateEnd = tvLineDateEnd;
-    this.lineDateMid = tvLineDateMid;
-    this.lineDateStart = tvLineDateStart;
+    this.tvLineDateEnd = tvLineDateEnd;
+    this.tvLineDateMid = tvLineDateMid;
+    this.tvLineDateStart = tvLineDateStart;
     this.tvLineTitle = tvLineTitle;
-    this.lineYMax = tvLineYMax;
-    this.lineYMid = tvLineYMid;
-    this.lineYMin = tvLineYMin;
+    this.tvLineYMax = tvLineYMax;
+    this.tvLineYMid = tvLineYMid;
+    this.tvLineYMin = tvLineYMin;
     this.tvLongestStreakLabel = tvLongestStreakLabel;
-    this.longestStreakValue = tvLongestStreakValue;
+    this.tvLongestStreakValue = tvLongestStreakValue;
     this.tvMasteredLabel = tvMasteredLabel;
-    this.masteredValue = tvMasteredValue;
+    this.tvMasteredValue = tvMasteredValue;
     this.tvMonthLabel = tvMonthLabel;
-    this.monthValue = tvMonthValue;
+    this.tvMonthValue = tvMonthValue;
     this.tvProgressTitle = tvProgressTitle;
     this.tvReviewLabel = tvReviewLabel;
-    this.reviewValue = tvReviewValue;
+    this.tvReviewValue = tvReviewValue;
     this.tvTitle = tvTitle;
     this.tvWeekLabel = tvWeekLabel;
-    this.weekValue = tvWeekValue;
+    this.tvWeekValue = tvWeekValue;
     this.vStreakDivider = vStreakDivider;
     this.vWeekMonthDivider = vWeekMonthDivider;
   }
 
-  public abstract void setVm(@Nullable StatisticsVM statisticsVM);
+  public abstract void setStatisticsVM(@Nullable StatisticsVM statisticsVM);
 
   /**
    * Returns null unless a view model has been set.
    */
   @Nullable
-  public StatisticsVM getVm() {
+  public StatisticsVM getStatisticsVM() {
     return mStatisticsVM;
   }
 

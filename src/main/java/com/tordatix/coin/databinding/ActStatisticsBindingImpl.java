@@ -160,7 +160,7 @@ public class ActStatisticsBindingImpl extends ActStatisticsBinding {
         // leaves state unchanged and returns false, so the caller can tell the value was not
         // applied.
         if (37 == variableId) {
-            setVm((com.tordatix.coin.vm.StatisticsVM) variable);
+            setStatisticsVM((com.tordatix.coin.vm.StatisticsVM) variable);
         }
         else {
             variableSet = false;
@@ -169,7 +169,7 @@ public class ActStatisticsBindingImpl extends ActStatisticsBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.tordatix.coin.vm.StatisticsVM StatisticsVM) {
+    public void setStatisticsVM(@Nullable com.tordatix.coin.vm.StatisticsVM StatisticsVM) {
         // Only stores the reference. No dirty bit is set, no rebind is requested, and
         // executeBindings writes nothing, so the views do not change when a view model is set.
         this.mStatisticsVM = StatisticsVM;

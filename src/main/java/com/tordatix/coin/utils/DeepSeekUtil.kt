@@ -105,7 +105,7 @@ class DeepSeekUtil {
                 KLog.i("请求成功:$result")
 
                 // first() throws on an empty choices list; the catch below turns that into
-                // failed(), while a null list or null content simply skips both callbacks.
+                // failed(), and a null list or null content calls failed() as well.
                 if ((result.choices?.first()?.message?.content ?: "").isNotEmpty()) {
                     KLog.i("获取当前的单词信息:$result")
                     val content = result.choices!![0]?.message?.content
@@ -116,7 +116,7 @@ class DeepSeekUtil {
                         failed.invoke()
                     }
 
-                }
+                } else failed.invoke()
             } catch (e: Throwable) {
                 KLog.i("请求失败:$e")
                 // Every Throwable ends here, covering network errors, a null body, an empty

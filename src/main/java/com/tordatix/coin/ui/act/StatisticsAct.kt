@@ -34,7 +34,7 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
     private var totalCountForRate: Int = 0
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.statisticsVM = viewModel
     }
 
     override fun finish() {
@@ -97,7 +97,7 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
         // 历史热力图：点击某天查看当日识别次数
         binding.heatmapView.setOnDayClick { dayStart, count ->
             val dateStr = dayFormat.format(Date(dayStart))
-            binding.heatmapHint.text = "$dateStr · 识别 $count 个"
+            binding.tvHeatmapHint.text = "$dateStr · 识别 $count 个"
         }
 
         // 月历不响应点击
@@ -118,8 +118,8 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
     private fun loadStudyStatistics() {
         viewModel.loadStudyStatistics { stats ->
             // 更新UI显示
-            binding.masteredValue.text = stats.masteredCount.toString()
-            binding.reviewValue.text = stats.reviewCount.toString()
+            binding.tvMasteredValue.text = stats.masteredCount.toString()
+            binding.tvReviewValue.text = stats.reviewCount.toString()
             
             // 更新ViewModel中的值
             viewModel.masteredCount = stats.masteredCount
@@ -136,7 +136,7 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
                 0
             }
             // Integer division truncates, so 7 mastered of 30 records gives 700 / 30 = 23%.
-            binding.accuracyValue.text = "$accuracyRate%"
+            binding.tvAccuracyValue.text = "$accuracyRate%"
             
             KLog.i("StatisticsAct - 学习进度已更新: 已掌握=${stats.masteredCount}, 待复习=${stats.reviewCount}, 掌握率=${accuracyRate}%")
         }
@@ -151,17 +151,17 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
             // 热力图
             binding.heatmapView.setData(stats.dayStarts, stats.dayCounts)
             // 自动滚动到最右侧
-            binding.heatmapScrollView.post {
+            binding.hsvHeatmap.post {
                 // Posting waits for layout so the scroll sees the new heatmap width and shows the
                 // latest days.
-                binding.heatmapScrollView.fullScroll(View.FOCUS_RIGHT)
+                binding.hsvHeatmap.fullScroll(View.FOCUS_RIGHT)
             }
 
             // 指标数据
-            binding.currentStreakValue.text = stats.currentStreakDays.toString()
-            binding.longestStreakValue.text = stats.longestStreakDays.toString()
-            binding.weekValue.text = stats.weekCount.toString()
-            binding.monthValue.text = stats.monthCount.toString()
+            binding.tvCurrentStreakValue.text = stats.currentStreakDays.toString()
+            binding.tvLongestStreakValue.text = stats.longestStreakDays.toString()
+            binding.tvWeekValue.text = stats.weekCount.toString()
+            binding.tvMonthValue.text = stats.monthCount.toString()
 
             // 30天折线
             binding.lineChartView.setValues(stats.last30Counts)
@@ -171,18 +171,18 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
                 val end = stats.last30DayStarts.last()
                 // For 30 days, (30 - 1) / 2 = 14, the middle label.
                 val mid = stats.last30DayStarts[(stats.last30DayStarts.size - 1) / 2]
-                binding.lineDateStart.text = mdFormat.format(Date(start))
-                binding.lineDateMid.text = mdFormat.format(Date(mid))
-                binding.lineDateEnd.text = mdFormat.format(Date(end))
+                binding.tvLineDateStart.text = mdFormat.format(Date(start))
+                binding.tvLineDateMid.text = mdFormat.format(Date(mid))
+                binding.tvLineDateEnd.text = mdFormat.format(Date(end))
             }
             // Y 轴刻度
             val maxY = stats.last30Counts.maxOrNull() ?: 0
             // With no data, maxY is 0 and all three labels read 0. Integer halving gives a maxY of
             // 7 a midpoint of 3.
             val midY = maxY / 2
-            binding.lineYMax.text = maxY.toString()
-            binding.lineYMid.text = midY.toString()
-            binding.lineYMin.text = "0"
+            binding.tvLineYMax.text = maxY.toString()
+            binding.tvLineYMid.text = midY.toString()
+            binding.tvLineYMin.text = "0"
 
             // 月历
             val dayCountMap = HashMap<Long, Int>(stats.dayStarts.size)
@@ -194,14 +194,14 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
             }
             binding.calendarMonthView.setDayCountMap(dayCountMap)
             // Read after setDayCountMap so the title matches the data just set.
-            binding.calendarTitle.text = binding.calendarMonthView.getTitleText()
+            binding.tvCalendarTitle.text = binding.calendarMonthView.getTitleText()
 
             // 默认展示最后一天提示
             if (stats.dayStarts.isNotEmpty()) {
                 // Takes the last entry of both lists, which are assumed to be the same length.
                 val last = stats.dayStarts.last()
                 val cnt = stats.dayCounts.last()
-                binding.heatmapHint.text = "${dayFormat.format(Date(last))} · 识别 $cnt 个"
+                binding.tvHeatmapHint.text = "${dayFormat.format(Date(last))} · 识别 $cnt 个"
             }
 
         }

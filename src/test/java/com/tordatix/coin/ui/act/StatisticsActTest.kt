@@ -23,7 +23,7 @@ class StatisticsActTest {
 
     private fun open(): StatisticsAct {
         val act = Robolectric.buildActivity(StatisticsAct::class.java).setup().get()
-        await { act.binding.accuracyValue.text.endsWith("%") }
+        await { act.binding.tvAccuracyValue.text.endsWith("%") }
         return act
     }
 
@@ -36,20 +36,20 @@ class StatisticsActTest {
         word(times[2], 3, later)    // to review
         word(times[3], 0, 0)        // new: counted as mastered (next review 0) and as to review
         val b = open().binding
-        assertEquals("2", b.masteredValue.text.toString())
-        assertEquals("3", b.reviewValue.text.toString())
-        assertEquals("50%", b.accuracyValue.text.toString())
-        assertEquals("2", b.currentStreakValue.text.toString())
-        assertEquals("2", b.longestStreakValue.text.toString())
-        assertEquals("4", b.weekValue.text.toString())
+        assertEquals("2", b.tvMasteredValue.text.toString())
+        assertEquals("3", b.tvReviewValue.text.toString())
+        assertEquals("50%", b.tvAccuracyValue.text.toString())
+        assertEquals("2", b.tvCurrentStreakValue.text.toString())
+        assertEquals("2", b.tvLongestStreakValue.text.toString())
+        assertEquals("4", b.tvWeekValue.text.toString())
         val monthStart = Calendar.getInstance().apply { timeInMillis = dayStart(0); set(Calendar.DAY_OF_MONTH, 1) }.timeInMillis
-        assertEquals(times.count { it >= monthStart }.toString(), b.monthValue.text.toString())
+        assertEquals(times.count { it >= monthStart }.toString(), b.tvMonthValue.text.toString())
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dayStart(0)))
-        assertEquals("$today · 识别 2 个", b.heatmapHint.text.toString())
-        assertEquals("2", b.lineYMax.text.toString())
-        assertEquals("1", b.lineYMid.text.toString())
-        assertEquals("0", b.lineYMin.text.toString())
-        assertEquals(SimpleDateFormat("MM/dd", Locale.getDefault()).format(Date(dayStart(0))), b.lineDateEnd.text.toString())
+        assertEquals("$today · 识别 2 个", b.tvHeatmapHint.text.toString())
+        assertEquals("2", b.tvLineYMax.text.toString())
+        assertEquals("1", b.tvLineYMid.text.toString())
+        assertEquals("0", b.tvLineYMin.text.toString())
+        assertEquals(SimpleDateFormat("MM/dd", Locale.getDefault()).format(Date(dayStart(0))), b.tvLineDateEnd.text.toString())
     }
 
     @Test

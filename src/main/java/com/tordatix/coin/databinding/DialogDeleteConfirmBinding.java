@@ -18,9 +18,9 @@ import com.tordatix.coin.R;
  */
 public abstract class DialogDeleteConfirmBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatTextView tvCancel;
+    public final AppCompatTextView cancelText;
     @NonNull
-    public final AppCompatTextView tvDelete;
+    public final AppCompatTextView confirmText;
 
     /**
      * The views must come from the dialog_delete_confirm layout. _localFieldCount is the number of
@@ -28,8 +28,8 @@ public abstract class DialogDeleteConfirmBinding extends ViewDataBinding {
      */
     public DialogDeleteConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView cancelText, AppCompatTextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvCancel = cancelText;
-        this.tvDelete = confirmText;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
     }
 
     @NonNull

@@ -40,7 +40,7 @@ public class DialogDeleteConfirmBindingImpl extends DialogDeleteConfirmBinding  
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvDelete.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class DialogDeleteConfirmBindingImpl extends DialogDeleteConfirmBinding  
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The radius is constant, so it is applied only on passes that follow invalidateAll.
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tvDelete, (float) 40);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.confirmText, (float) 40);
         }
     }
     // dirty flag

@@ -21,9 +21,9 @@ public abstract class DialogEditNameBinding extends ViewDataBinding {
     @NonNull
     public final EditText nameEdit;
     @NonNull
-    public final AppCompatTextView tvCancel;
+    public final AppCompatTextView cancelText;
     @NonNull
-    public final AppCompatTextView tvSure;
+    public final AppCompatTextView confirmText;
 
     /**
      * The views must come from the dialog_edit_name layout. The subclass passes its observed field
@@ -32,8 +32,8 @@ public abstract class DialogEditNameBinding extends ViewDataBinding {
     public DialogEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText nameEdit, AppCompatTextView cancelText, AppCompatTextView confirmText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameEdit = nameEdit;
-        this.tvCancel = cancelText;
-        this.tvSure = confirmText;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
     }
 
     @Deprecated

@@ -42,7 +42,7 @@ public class DialogEditNameBindingImpl extends DialogEditNameBinding  {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSure.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         // Sets flag 0 so the first pass applies the radius.
         invalidateAll();
@@ -87,7 +87,7 @@ public class DialogEditNameBindingImpl extends DialogEditNameBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The radius is constant, so this runs only on passes that follow invalidateAll.
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tvSure, (float) 40);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.confirmText, (float) 40);
         }
     }
     // dirty flag

@@ -20,31 +20,31 @@ import com.tordatix.coin.R;
  */
 public abstract class DialogStudySettingsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivHideBilingual;
+  public final AppCompatImageView hideBilingualCheck;
 
   @NonNull
-  public final AppCompatImageView ivShowBilingual;
+  public final AppCompatImageView showBilingualCheck;
 
   @NonNull
-  public final AppCompatImageView ivStudyLanguage;
+  public final AppCompatImageView studyLanguageCheck;
 
   @NonNull
-  public final LinearLayout llHideBilingual;
+  public final LinearLayout hideBilingualLayout;
 
   @NonNull
-  public final LinearLayout llShowBilingual;
+  public final LinearLayout showBilingualLayout;
 
   @NonNull
-  public final LinearLayout llStudyLanguage;
+  public final LinearLayout studyLanguageLayout;
 
   @NonNull
-  public final AppCompatTextView tvHideBilingual;
+  public final AppCompatTextView hideBilingualText;
 
   @NonNull
-  public final AppCompatTextView tvShowBilingual;
+  public final AppCompatTextView showBilingualText;
 
   @NonNull
-  public final AppCompatTextView tvStudyLanguage;
+  public final AppCompatTextView studyLanguageText;
 
   /**
    * Parameters come grouped as checks, then rows, then texts, not in field order. Callers pass
@@ -57,15 +57,15 @@ public abstract class DialogStudySettingsBinding extends ViewDataBinding {
       AppCompatTextView hideBilingualText, AppCompatTextView showBilingualText,
       AppCompatTextView studyLanguageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivHideBilingual = hideBilingualCheck;
-    this.ivShowBilingual = showBilingualCheck;
-    this.ivStudyLanguage = studyLanguageCheck;
-    this.llHideBilingual = hideBilingualLayout;
-    this.llShowBilingual = showBilingualLayout;
-    this.llStudyLanguage = studyLanguageLayout;
-    this.tvHideBilingual = hideBilingualText;
-    this.tvShowBilingual = showBilingualText;
-    this.tvStudyLanguage = studyLanguageText;
+    this.hideBilingualCheck = hideBilingualCheck;
+    this.showBilingualCheck = showBilingualCheck;
+    this.studyLanguageCheck = studyLanguageCheck;
+    this.hideBilingualLayout = hideBilingualLayout;
+    this.showBilingualLayout = showBilingualLayout;
+    this.studyLanguageLayout = studyLanguageLayout;
+    this.hideBilingualText = hideBilingualText;
+    this.showBilingualText = showBilingualText;
+    this.studyLanguageText = studyLanguageText;
   }
 
   @NonNull

@@ -23,12 +23,12 @@ class DeleteConfirmDialog {
 
             this.action = { binding, dialog ->
                 // 取消按钮
-                ViewBindingAdapter.setOnClickAnim(binding.tvCancel) {
+                ViewBindingAdapter.setOnClickAnim(binding.cancelText) {
                     dialog?.dismiss()
                 }
 
                 // 确认按钮
-                ViewBindingAdapter.setOnClickAnim(binding.tvDelete) {
+                ViewBindingAdapter.setOnClickAnim(binding.confirmText) {
                     // The callback runs before the sheet is dismissed. Cancel only dismisses and
                     // never calls it.
                     action()

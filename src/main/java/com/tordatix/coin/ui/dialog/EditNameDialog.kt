@@ -19,11 +19,11 @@ class EditNameDialog {
             dimAmount = 0.7f         // 背景遮罩透明度70%
 
             this.action = { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.tvCancel) {
+                ViewBindingAdapter.setOnClickAnim(binding.cancelText) {
                     // Cancel dismisses without calling the callback.
                     dialog?.dismiss()
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvSure) {
+                ViewBindingAdapter.setOnClickAnim(binding.confirmText) {
                     // The text is passed as typed. Nothing trims or checks it, so an empty string
                     // reaches the callback.
                     action(binding.nameEdit.text.toString())

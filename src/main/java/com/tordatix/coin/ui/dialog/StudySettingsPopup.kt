@@ -65,7 +65,7 @@ class StudySettingsPopup(
         updateSelectedState(binding)
 
         // 设置点击事件
-        ViewBindingAdapter.setOnClickAnim(binding.llStudyLanguage) {
+        ViewBindingAdapter.setOnClickAnim(binding.studyLanguageLayout) {
             KLog.i("StudySettingsPopup - 点击了学习语言")
             VibratorUtil.vibrate(20)
             // Modes are 0, 1 and 2, and updateSelectedState maps them to the three check icons.
@@ -77,7 +77,7 @@ class StudySettingsPopup(
             dismiss()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.llShowBilingual) {
+        ViewBindingAdapter.setOnClickAnim(binding.showBilingualLayout) {
             KLog.i("StudySettingsPopup - 点击了显示双语")
             VibratorUtil.vibrate(20)
             ShareVM.studyMode.value = 1
@@ -86,7 +86,7 @@ class StudySettingsPopup(
             dismiss()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.llHideBilingual) {
+        ViewBindingAdapter.setOnClickAnim(binding.hideBilingualLayout) {
             KLog.i("StudySettingsPopup - 点击了隐藏双语")
             VibratorUtil.vibrate(20)
             ShareVM.studyMode.value = 2
@@ -179,12 +179,12 @@ class StudySettingsPopup(
 
             // 输出弹窗内容的可见性和文本
             KLog.i("StudySettingsPopup - 弹窗内容可见性检查:")
-            KLog.i("  - ll_study_language visibility: ${binding.llStudyLanguage.visibility}")
-            KLog.i("  - ll_show_bilingual visibility: ${binding.llShowBilingual.visibility}")
-            KLog.i("  - ll_hide_bilingual visibility: ${binding.llHideBilingual.visibility}")
-            KLog.i("  - tv_study_language text: ${binding.tvStudyLanguage.text}")
-            KLog.i("  - tv_show_bilingual text: ${binding.tvShowBilingual.text}")
-            KLog.i("  - tv_hide_bilingual text: ${binding.tvHideBilingual.text}")
+            KLog.i("  - ll_study_language visibility: ${binding.studyLanguageLayout.visibility}")
+            KLog.i("  - ll_show_bilingual visibility: ${binding.showBilingualLayout.visibility}")
+            KLog.i("  - ll_hide_bilingual visibility: ${binding.hideBilingualLayout.visibility}")
+            KLog.i("  - tv_study_language text: ${binding.studyLanguageText.text}")
+            KLog.i("  - tv_show_bilingual text: ${binding.showBilingualText.text}")
+            KLog.i("  - tv_hide_bilingual text: ${binding.hideBilingualText.text}")
 
             // 先将弹窗设置为完全透明，确保不会显示在原始位置
             binding.root.alpha = 0f
@@ -297,15 +297,15 @@ class StudySettingsPopup(
         val mode = ShareVM.studyMode.value ?: 0
 
         // 隐藏所有选中图标
-        binding.ivStudyLanguage.visibility = android.view.View.INVISIBLE
-        binding.ivShowBilingual.visibility = android.view.View.INVISIBLE
-        binding.ivHideBilingual.visibility = android.view.View.INVISIBLE
+        binding.studyLanguageCheck.visibility = android.view.View.INVISIBLE
+        binding.showBilingualCheck.visibility = android.view.View.INVISIBLE
+        binding.hideBilingualCheck.visibility = android.view.View.INVISIBLE
 
         // 显示当前选中模式的图标
         when (mode) {
-            0 -> binding.ivStudyLanguage.visibility = android.view.View.VISIBLE
-            1 -> binding.ivShowBilingual.visibility = android.view.View.VISIBLE
-            2 -> binding.ivHideBilingual.visibility = android.view.View.VISIBLE
+            0 -> binding.studyLanguageCheck.visibility = android.view.View.VISIBLE
+            1 -> binding.showBilingualCheck.visibility = android.view.View.VISIBLE
+            2 -> binding.hideBilingualCheck.visibility = android.view.View.VISIBLE
         }
 
         KLog.i("StudySettingsPopup - 更新选中状态: mode=$mode")

@@ -47,7 +47,7 @@ class ClothesDetailActTest {
 
         act.binding.ivDelete.performClick()
         val content = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        DataBindingUtil.getBinding<DialogDeleteConfirmBinding>(content)!!.tvDelete.performClick()
+        DataBindingUtil.getBinding<DialogDeleteConfirmBinding>(content)!!.confirmText.performClick()
         await { shape(fg) == listOf(day, "pear", "B") }
         assertTrue(act.isFinishing)
         assertEquals(listOf("pear"), LitePal.order("createTime").find(ClothesDB::class.java).map { it.sourceWord })

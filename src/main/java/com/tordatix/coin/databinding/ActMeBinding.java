@@ -40,7 +40,7 @@ public abstract class ActMeBinding extends ViewDataBinding {
   public final AppCompatImageView ivVipTag;
 
   @NonNull
-  public final AppCompatImageButton ivBack;
+  public final AppCompatImageButton backButton;
 
   @NonNull
   public final SeekBar firstSeekBar;
@@ -93,7 +93,7 @@ public abstract class ActMeBinding extends ViewDataBinding {
     this.layoutOpenVip = linearLayout;
     this.ivHead = firstImage;
     this.ivVipTag = secondImage;
-    this.ivBack = backButton;
+    this.backButton = backButton;
     this.firstSeekBar = firstSeekBar;
     this.secondSeekBar = secondSeekBar;
     this.switchButton = switchButton;

@@ -23,7 +23,7 @@ import com.tordatix.coin.R;
 public abstract class ActStartStudyBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatImageButton ivBack;
+    public final AppCompatImageButton backButton;
     @NonNull
     public final FrameLayout stepLayout1;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ActStartStudyBinding extends ViewDataBinding {
         AppCompatTextView titleText, TextView textView2) {
         // The local field count is the number of observed slots the subclass needs.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = backButton;
+        this.backButton = backButton;
         this.stepLayout1 = stepLayout1;
         this.stepLayout2 = stepLayout2;
         this.stepLayout3 = stepLayout3;

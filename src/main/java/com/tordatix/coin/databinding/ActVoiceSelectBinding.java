@@ -21,7 +21,7 @@ import com.tordatix.coin.vm.RyVoiceSelectVM;
  */
 public abstract class ActVoiceSelectBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageButton ivBack;
+    public final AppCompatImageButton backButton;
     @NonNull
     public final AppCompatTextView titleView;
     /**
@@ -33,7 +33,7 @@ public abstract class ActVoiceSelectBinding extends ViewDataBinding {
 
     public ActVoiceSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageButton backButton, AppCompatTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = backButton;
+        this.backButton = backButton;
         this.titleView = titleView;
     }
 

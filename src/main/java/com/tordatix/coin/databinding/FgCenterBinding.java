@@ -35,7 +35,7 @@ public abstract class FgCenterBinding extends ViewDataBinding {
   public final TextView learnedWordsText;
 
   @NonNull
-  public final AppCompatImageButton ivRight;
+  public final AppCompatImageButton rightButton;
 
   @NonNull
   public final ConstraintLayout parentLayout;
@@ -61,7 +61,7 @@ public abstract class FgCenterBinding extends ViewDataBinding {
     this.clothesContainer = clothesContainer;
     this.clothesRecyclerView = clothesRecyclerView;
     this.learnedWordsText = learnedWordsText;
-    this.ivRight = rightButton;
+    this.rightButton = rightButton;
     this.parentLayout = parentLayout;
     this.dotsView = dotsView;
     this.titleText = titleText;

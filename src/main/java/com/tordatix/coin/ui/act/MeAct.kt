@@ -35,7 +35,7 @@ class MeAct : BaseMVVMActivity<ActMeBinding, MeVM>() {
             }
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.ivBack) {
+        ViewBindingAdapter.setOnClickAnim(binding.backButton) {
             finish()
         }
 

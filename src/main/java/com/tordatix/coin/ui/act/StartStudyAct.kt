@@ -58,7 +58,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
     }
 
     override fun onCreate() {
-        ViewBindingAdapter.setOnClickAnim(binding.ivBack){
+        ViewBindingAdapter.setOnClickAnim(binding.backButton){
             finish()
         }
         // 设置共享元素过渡名称（必须与 StudyAct 中的一致）

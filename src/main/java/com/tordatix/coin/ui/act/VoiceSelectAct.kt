@@ -24,7 +24,7 @@ class VoiceSelectAct : BaseMVVMActivity<ActVoiceSelectBinding, DefaultVM>() {
 
     override fun onCreate() {
         // 返回按钮
-        ViewBindingAdapter.setOnClickAnim(binding.ivBack) {
+        ViewBindingAdapter.setOnClickAnim(binding.backButton) {
             finish()
         }
     }

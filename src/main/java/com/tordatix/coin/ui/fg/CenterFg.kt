@@ -86,7 +86,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         deleteItem()
 
         // 我的按钮
-        ViewBindingAdapter.setOnClickAnim(binding.ivRight) { addClickMe() }
+        ViewBindingAdapter.setOnClickAnim(binding.rightButton) { addClickMe() }
     }
 
     /**

@@ -112,7 +112,7 @@ public class LogManagerTest {
                 }).build(RuntimeEnvironment.getApplication());
         manager.getLogger().logInfo("T", "before upload", false);
         manager.requestUpload("feedback", "user report", callback);
-        done.await(5, TimeUnit.SECONDS);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
 
         assertEquals("no uploader", sent.get(0));
         assertEquals("feedback user report coin 1", sent.get(1));

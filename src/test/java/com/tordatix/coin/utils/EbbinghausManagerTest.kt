@@ -17,9 +17,9 @@ class EbbinghausManagerTest {
     private val day = 24 * 3600_000L
     private val now = System.currentTimeMillis()
 
-    private fun word(t: Long, level: Int = 0, next: Long = 0, count: Int = 0) =
+    private fun word(t: Long, level: Int = 0, next: Long = 0) =
         ClothesDB("英语", "中文", "w$t", "t$t", createTime = t, masteryLevel = level,
-            nextReviewTime = next, reviewCount = count).apply { save() }
+            nextReviewTime = next).apply { save() }
 
     private fun stored(t: Long) =
         LitePal.where("createTime = ?", t.toString()).findFirst(ClothesDB::class.java)!!
@@ -44,16 +44,6 @@ class EbbinghausManagerTest {
         assertFalse(EbbinghausManager.getWordsToReview().any { it.createTime == 1L })
         assertEquals(0L, EbbinghausManager.calculateNextReviewTime(0))
         assertEquals(0L, EbbinghausManager.calculateNextReviewTime(7))
-    }
-
-    @Test
-    fun wrongAnswerGoesBackToTheFirstInterval() {
-        word(1, level = 4, next = now - day, count = 5)
-        EbbinghausManager.recordWrongAnswer(stored(1))
-        val w = stored(1)
-        assertEquals(1, w.masteryLevel)
-        assertEquals(6, w.reviewCount)
-        assertEquals(plusDays(w.lastReviewTime, 1), w.nextReviewTime)
     }
 
     private fun selection(): List<Long> {

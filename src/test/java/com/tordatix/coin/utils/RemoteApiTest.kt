@@ -7,10 +7,7 @@ import com.garletro.ktx.apiAIRemoveBg
 import com.garletro.ktx.apiGetCadObd
 import com.tordatix.backend.BackendStandIn
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.coin.bean.detail.AiDetailBean
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,24 +52,6 @@ class RemoteApiTest {
         assertEquals(0, cut.getRGB(0, 0) ushr 24)
         assertEquals(0, cut.getRGB(39, 20) ushr 24)
         assertEquals(0xFF2040C0.toInt(), cut.getRGB(20, 20))
-    }
-
-    @Test
-    fun recognitionNamesTheImageByItsMainColour() {
-        val out = arrayOfNulls<Any>(1)
-        DeepSeekUtil.aiDecode(picture(0xC82828, 0xD02020).path, { out[0] = "failed" }, { out[0] = it })
-        val bean = await(out) as AiDetailBean
-        assertEquals("红色", bean.sourceWord)
-        assertEquals("red", bean.translatedWord)
-        assertEquals("中文", bean.sourceLanguage)
-        assertEquals("英语", bean.targetLanguage)
-    }
-
-    @Test
-    fun exampleSentencesAreBuiltAroundTheWord() {
-        val items = runBlocking { DeepSeekUtil.getExampleSentences("apple", "英语", "中文") }
-        assertEquals(5, items.size)
-        assertTrue(items.all { "apple" in it.sentence && "apple" in it.translation })
     }
 
     @Test

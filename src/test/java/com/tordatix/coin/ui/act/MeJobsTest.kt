@@ -45,12 +45,13 @@ class MeJobsTest {
     fun restoreSharedSettings() = shared.forEachIndexed { i, data -> (data as MutableLiveData<Any?>).value = before[i] }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
         }
-        throw AssertionError("timed out")
     }
 
     private fun seek(bar: SeekBar, value: Int) = shadowOf(bar).onSeekBarChangeListener.onProgressChanged(bar, value, true)

@@ -7,6 +7,7 @@ import com.tordatix.coin.R
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.db.ClothesDB
 import org.junit.Assert.assertArrayEquals
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,17 +22,39 @@ import java.util.Calendar
 class StudySessionTest {
     private val day = 24 * 3600_000L
 
+    /** ShareVM outlives the test: give the next tests the bilingual mode back. */
+    @After
+    fun bilingual() {
+        ShareVM.studyMode.value = 1
+    }
+
     private fun stored(t: Long) =
         LitePal.where("createTime = ?", t.toString()).findFirst(ClothesDB::class.java)!!
 
     private fun plusDays(base: Long, days: Int) =
         Calendar.getInstance().apply { timeInMillis = base; add(Calendar.DAY_OF_YEAR, days) }.timeInMillis
 
-    private fun run(ms: Long) {
-        repeat((ms / 100).toInt()) {
-            Thread.sleep(25) // lets the IO work (loading, saving answers) finish
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    /** Runs [ms] of looper time: the card, button and text animations. */
+    private fun run(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the looper in short steps, giving the IO threads real time, until [done] holds. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            run(5)
+            Thread.sleep(5)
         }
+    }
+
+    /**
+     * Answers with [button]. The answer is recorded on an IO thread when the card starts to fly out,
+     * and the completion screen counts what was recorded 300 ms of looper time later: wait for it.
+     */
+    private fun answer(study: StudyAct, button: View, recorded: Int) {
+        button.performClick()
+        until { study.viewModel.getStudyStatistics().first == recorded }
+        run(1000)
     }
 
     @Test
@@ -43,6 +66,7 @@ class StudySessionTest {
                 nextReviewTime = now - it * day).save()
         }
         val study = Robolectric.buildActivity(StudyAct::class.java).setup().get()
+        until { study.binding.cardStack.childCount == 3 }
         run(1000)
         assertEquals(3, study.binding.cardStack.childCount)
         assertEquals("1 / 3", study.binding.secondTextView.text.toString())
@@ -57,15 +81,11 @@ class StudySessionTest {
         val card = study.binding.cardStack.getChildAt(0)
         assertEquals(View.GONE, card.findViewById<View>(R.id.tv_word).visibility)
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.ll_phonetic).visibility)
-        ShareVM.studyMode.value = 1
 
-        study.binding.secondButton.performClick() // know: w3
-        run(1000)
+        answer(study, study.binding.secondButton, 1) // know: w3
         assertEquals("2 / 3", study.binding.secondTextView.text.toString())
-        study.binding.secondButton.performClick() // know: w2
-        run(1000)
-        study.binding.firstButton.performClick()  // don't know: w1
-        run(1000)
+        answer(study, study.binding.secondButton, 2) // know: w2
+        answer(study, study.binding.firstButton, 3)  // don't know: w1
 
         val next = shadowOf(study).nextStartedActivity
         assertEquals(StudyCompleteAct::class.java.name, next.component!!.className)
@@ -84,6 +104,7 @@ class StudySessionTest {
         }
 
         val done = Robolectric.buildActivity(StudyCompleteAct::class.java, Intent(next)).setup().get()
+        until { done.binding.rvWords.adapter != null }
         run(3000)
         assertEquals("本次学习：共 3 个单词，正确率 66.7%", done.binding.tvStatistics.text.toString())
         assertEquals("加油！🙌", done.binding.tvTitle.text.toString())

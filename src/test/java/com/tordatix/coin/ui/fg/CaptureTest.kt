@@ -50,20 +50,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CaptureTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val crop = ShareVM.shouldCrop.value
 
     @Before
     fun setUp() {
         BackendStandIn.start()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        System.clearProperty("coin.camera.image")
         PreviewBitmapCache.strokeBitmap = null
         SystemTTSPlay.shutdown()
     }
 
-    /** The home screen observes the event bus for the life of the process; this test's process ends here. */
+    /** The camera's picture file and the crop setting outlive the test: put them back. */
     @After
-    fun dropObservers() {
-        (BasicUtil::class.java.getDeclaredField("observers").apply { isAccessible = true }.get(BasicUtil) as MutableMap<*, *>).clear()
+    fun restore() {
+        System.clearProperty("coin.camera.image")
+        ShareVM.shouldCrop.value = crop
     }
 
     /** Runs the main looper (and lets the background work go on) until [done] holds. */

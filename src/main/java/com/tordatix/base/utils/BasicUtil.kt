@@ -3,14 +3,13 @@ package com.tordatix.base.utils
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tordatix.base.event.BaseEvent
 import com.tordatix.billing.Billing
 import com.tordatix.utils.Utils
+import com.tordatix.utils.runUIThread
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -46,13 +45,12 @@ object BasicUtil {
         Utils.app.startActivity(Intent.createChooser(mail, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
     /** Observers by application: they live as long as the application that hosts them. */
     private val observers = HashMap<Application, ConcurrentHashMap<Class<*>, CopyOnWriteArrayList<(BaseEvent) -> Unit>>>()
     private val bus get() = synchronized(observers) { observers.getOrPut(Utils.app) { observers.clear(); ConcurrentHashMap() } }
 
     fun postEvent(event: BaseEvent, delay: Long = 0) {
-        handler.postDelayed({ bus[event.javaClass]?.forEach { it(event) } }, delay)
+        runUIThread(delay) { bus[event.javaClass]?.forEach { it(event) } }
     }
 
     @Suppress("UNCHECKED_CAST")

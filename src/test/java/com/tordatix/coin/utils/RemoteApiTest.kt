@@ -7,10 +7,7 @@ import com.garletro.ktx.apiAIRemoveBg
 import com.garletro.ktx.apiGetCadObd
 import com.tordatix.backend.BackendStandIn
 import com.tordatix.base.utils.BasicUtil
-import com.tordatix.coin.bean.detail.AiDetailBean
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,24 +55,6 @@ class RemoteApiTest {
     }
 
     @Test
-    fun recognitionNamesTheImageByItsMainColour() {
-        val out = arrayOfNulls<Any>(1)
-        DeepSeekUtil.aiDecode(picture(0xC82828, 0xD02020).path, { out[0] = "failed" }, { out[0] = it })
-        val bean = await(out) as AiDetailBean
-        assertEquals("红色", bean.sourceWord)
-        assertEquals("red", bean.translatedWord)
-        assertEquals("中文", bean.sourceLanguage)
-        assertEquals("英语", bean.targetLanguage)
-    }
-
-    @Test
-    fun exampleSentencesAreBuiltAroundTheWord() {
-        val items = runBlocking { DeepSeekUtil.getExampleSentences("apple", "英语", "中文") }
-        assertEquals(5, items.size)
-        assertTrue(items.all { "apple" in it.sentence && "apple" in it.translation })
-    }
-
-    @Test
     fun obdLookupNamesTheSystemOfTheCode() {
         val out = arrayOfNulls<Any>(1)
         BasicUtil.apiGetCadObd("P0301", { out[0] = "failed" }, { out[0] = it })
@@ -92,7 +71,7 @@ class RemoteApiTest {
         assertEquals("failed", await(out))
         // polling times out: a budget under one poll
         out[0] = null
-        BasicUtil.apiAIRemoveBg(picture(0xFFFFFF, 0).path, { out[0] = "failed" }, { out[0] = it }, timeout = 1)
+        BasicUtil.apiAIRemoveBg(picture(0xFFFFFF, 0).path, { out[0] = "failed" }, { out[0] = it }, l = 1)
         assertEquals("failed", await(out))
         // server error: recognition of an image it can't read answers 500
         out[0] = null

@@ -60,7 +60,7 @@ object BasicUtil {
         return o
     }
 
-    /** Observes [clazz] events for the life of the process. */
+    /** Observes [clazz] events for the life of the application. */
     fun <T : BaseEvent> observeForever(clazz: Class<T>, block: (T) -> Unit) {
         add(clazz, block)
     }

@@ -127,6 +127,7 @@ class CapImageAct : BaseMVVMActivity<ActCapImageBinding, DefaultVM>() {
         ViewBindingAdapter.setOnClickAnim(binding.llEditRename) {
             EditNameDialog().show(this) {
                 binding.capView.reName(it)
+                AiDecodeCache.bean = AiDecodeCache.bean?.copy(sourceWord = it)
             }
         }
         

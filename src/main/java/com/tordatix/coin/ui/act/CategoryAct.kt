@@ -9,6 +9,7 @@ import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActCategoryBinding
 import com.tordatix.coin.event.CameraStart2Event
+import com.tordatix.coin.event.ReturnToCenterEvent
 import com.tordatix.coin.ui.adapter.CategoryAdapter
 import com.tordatix.coin.ui.adapter.CategoryItem
 import com.tordatix.coin.vm.CategoryViewModel
@@ -69,6 +70,11 @@ class CategoryAct : BaseMVVMActivity<ActCategoryBinding, CategoryViewModel>() {
         adapter = CategoryAdapter()
         getBinding().rvCategory.layoutManager = LinearLayoutManager(this)
         getBinding().rvCategory.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position ->
+            val item = adapter.data[position] as? CategoryItem.DayCardItem ?: return@setOnItemClickListener
+            BasicUtil.postEvent(ReturnToCenterEvent(item.date))
+            ActivityCompat.finishAfterTransition(this)
+        }
 
         // 滚动监听 - 处理头部放大缩小效果
         getBinding().rvCategory.addOnScrollListener(object : RecyclerView.OnScrollListener() {

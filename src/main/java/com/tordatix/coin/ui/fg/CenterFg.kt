@@ -269,6 +269,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
         BasicUtil.observeForever(ReturnToCenterEvent::class.java) { event ->
             val targetDate = event.targetDate
             KLog.i("CenterFg-ReturnToCenterEvent: 接收到返回事件，目标日期=$targetDate ${targetDate.time2Format()}")
+            scrollToTargetDate(targetDate)
         }
     }
 

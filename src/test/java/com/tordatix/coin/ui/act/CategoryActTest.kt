@@ -1,12 +1,17 @@
 package com.tordatix.coin.ui.act
 
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.adapter.CategoryAdapter
 import com.tordatix.coin.ui.adapter.CategoryItem
+import com.tordatix.coin.ui.adapter.ClothesGroupItem
+import com.tordatix.coin.ui.fg.CenterFg
 import com.tordatix.coin.ui.fg.CenterFgTest.Companion.await
 import com.tordatix.coin.ui.fg.CenterFgTest.Companion.dayStart
+import com.tordatix.coin.ui.fg.CenterFgTest.Companion.rows
 import com.tordatix.coin.ui.fg.CenterFgTest.Companion.save
+import com.tordatix.utils.time.time2Format
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryActTest {
@@ -58,5 +64,30 @@ class CategoryActTest {
         )
         assertTrue(items[2] is CategoryItem.EmptyDayItem)
         assertEquals(CategoryItem.MonthHeaderItem(month(dayStart(40))), items[3])
+    }
+
+    @Test
+    fun tappingAnOlderDayCardClosesTheViewAndTakesTheHomeListToThatDay() {
+        (0..5).forEach { day -> (1..4).forEach { save("d$day-$it", dayStart(day) + it * 1_000L) } }
+        val home = Robolectric.buildActivity(MainAct::class.java).setup()
+        val fg = home.get().supportFragmentManager.fragments.filterIsInstance<CenterFg>().single()
+        await { rows(fg).size > 20 }
+        fg.binding.ivBack.performClick()
+        await { shadowOf(home.get()).peekNextStartedActivity() != null }
+        home.pause().stop() // the category view covers the home screen
+        val act = Robolectric.buildActivity(CategoryAct::class.java, shadowOf(home.get()).nextStartedActivity).setup().get()
+        val adapter = act.binding.rvCategory.adapter as CategoryAdapter
+        await { adapter.data.isNotEmpty() }
+        val position = adapter.data.indexOfFirst { it is CategoryItem.DayCardItem && it.date == dayStart(5) }
+        act.binding.rvCategory.scrollToPosition(position)
+        await { act.binding.rvCategory.findViewHolderForAdapterPosition(position) != null }
+        act.binding.rvCategory.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        assertTrue(act.isFinishing)
+        home.restart().resume()
+
+        val first = rows(fg).indexOfFirst { it is ClothesGroupItem.ClothesItem && it.clothes.sourceWord == "d5-4" }
+        val list = fg.binding.clothesRecyclerView.layoutManager as GridLayoutManager
+        await { list.findFirstVisibleItemPosition() == first }
+        assertEquals(dayStart(5).time2Format("MM月dd"), fg.binding.titleText.text.toString())
     }
 }

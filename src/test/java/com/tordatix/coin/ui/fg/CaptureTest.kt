@@ -137,9 +137,9 @@ class CaptureTest {
         assertTrue(saved && card.isFinishing)
 
         val row = LitePal.order("createTime desc").find(ClothesDB::class.java).single()
-        assertEquals("red", row.translatedWord)
+        assertEquals("apple red" to "red", row.sourceWord to row.translatedWord)
         assertEquals(album.listFiles()!!.single().path, row.imagePath)
-        waitFor("the word on the home list") { texts(main.window.decorView).contains("red") }
+        waitFor("the renamed word on the home list") { texts(main.window.decorView).containsAll(listOf("apple red", "red")) }
     }
 
     @Test

@@ -77,6 +77,7 @@ public final class LogManager {
 
     public CoreConfig loganCore;
     public CrashHandler processMonitor;
+    private Thread.UncaughtExceptionHandler previousCrashHandler;
     public SystemEventReceiver receiver;
     public ActivityLifecycleTracker lifecycleTracker;
 
@@ -199,6 +200,7 @@ public final class LogManager {
 
         // System crash handler
         if (processMonitor == null) {
+            previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
             processMonitor = new CrashHandler(pipeline);
             processMonitor.register(appContext);
         }
@@ -233,6 +235,11 @@ public final class LogManager {
             }
 
             lifecycleTracker = null;
+        }
+        if (processMonitor != null) {
+            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler);
+            previousCrashHandler = null;
+            processMonitor = null;
         }
         appContext = null;
     }

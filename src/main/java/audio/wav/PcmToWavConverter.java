@@ -113,11 +113,12 @@ public class PcmToWavConverter {
             totalAudioLen = fileInputStream.getChannel().size();
             totalDataLen = totalAudioLen + 36;
             int audioFormatRecord = audioFormat;
+            int channels = channelConfig == AudioFormat.CHANNEL_IN_MONO ? 1 : 2;
             if (audioFormatRecord == AudioFormat.ENCODING_PCM_16BIT) {
-                // One channel at 2 bytes per sample: 44100 Hz gives 88200 bytes per second.
-                byteRate = sampleRate * 16 / 8;
+                // 2 bytes per sample per channel: mono 44100 Hz gives 88200 bytes per second.
+                byteRate = sampleRate * channels * 16 / 8;
             } else if (audioFormatRecord == AudioFormat.ENCODING_PCM_8BIT) {
-                byteRate = sampleRate * 8 / 8;
+                byteRate = sampleRate * channels * 8 / 8;
             } else {
                 SmartLog.e(logTag,
                         "mediaFormat is neither AudioFormat.ENCODING_PCM_16BIT nor "
@@ -126,8 +127,9 @@ public class PcmToWavConverter {
                 // PCM file is not deleted on this path.
                 return "";
             }
-            // The header must come before the sample bytes. It always declares one channel.
-            writeWavHeader(fileOutputStream, totalAudioLen, totalDataLen, sampleRate, 1, byteRate,
+            // The header must come before the sample bytes. It declares the channel count of the
+            // channel config.
+            writeWavHeader(fileOutputStream, totalAudioLen, totalDataLen, sampleRate, channels, byteRate,
                     channelConfig, audioFormat);
             int bytesRead;
             // read can return fewer bytes than the buffer holds, so only bytesRead bytes are
@@ -137,8 +139,10 @@ public class PcmToWavConverter {
             }
         } catch (FileNotFoundException fnfe) {
             SmartLog.e(logTag, fnfe.getMessage());
+            return "";
         } catch (IOException e) {
             SmartLog.e(logTag, e.getMessage());
+            return "";
         } finally {
             try {
                 // Each stream is null-checked because opening can fail before either one exists.
@@ -152,8 +156,8 @@ public class PcmToWavConverter {
                 SmartLog.e(logTag, e.getMessage());
             }
         }
-        // This runs after a logged I/O failure too. Only the unsupported-encoding path returns
-        // early with "".
+        // This runs only after a successful copy. The unsupported-encoding path and I/O failures
+        // return early with "".
         FileHelper.deleteFile(pcmPath);
         return wavPath;
     }

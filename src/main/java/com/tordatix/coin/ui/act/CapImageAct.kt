@@ -56,6 +56,7 @@ class CapImageAct : BaseMVVMActivity<ActCapImageBinding, DefaultVM>() {
         // Speech starts one second after creation. Nothing plays or is synthesized if there is no
         // cached bean or it has no translated word.
         runUIThread(1000) {
+            if (isFinishing || isDestroyed) return@runUIThread
             val bean = AiDecodeCache.bean
             bean?.translatedWord?.let {
                 KLog.i("播放音频:$it")
@@ -97,11 +98,10 @@ class CapImageAct : BaseMVVMActivity<ActCapImageBinding, DefaultVM>() {
                 KLog.i("CapImageAct: onGlobalLayout - dotsViewHeight=$dotsViewHeight, screenHeight=$screenHeight, imgCap=${imgCapWidth}x${imgCapHeight}")
                 
                 // 确保布局已经完全测量（高度和宽度都大于0）
-                // dotsView 高度应该等于屏幕高度
-                if (dotsViewHeight > 0 && dotsViewHeight == screenHeight && imgCapWidth > 0 && imgCapHeight > 0) {
-                    // Reached only once dotsView spans exactly the screen height and capView has a
-                    // nonzero size. If dotsView never matches the screen height, the entry
-                    // animations never start.
+                // dotsView 与 capView 均已测量
+                if (dotsViewHeight > 0 && imgCapWidth > 0 && imgCapHeight > 0) {
+                    // Reached once dotsView has a nonzero height and capView has a
+                    // nonzero size.
                     isLayoutComplete = true
                     
                     // 移除监听器，避免重复调用

@@ -174,6 +174,7 @@ class ClothesDetailAct : BaseMVVMActivity<ActClothesDetailBinding, ClothesDetail
                 super.onPageSelected(position)
                 // 更新TabLayout选中状态
                 updateTabSelection(position)
+                currentCreateTime = dataList[position].createTime
             }
         })
     }

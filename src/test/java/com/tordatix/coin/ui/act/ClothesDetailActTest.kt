@@ -45,12 +45,26 @@ class ClothesDetailActTest {
         assertEquals(1, act.binding.viewPager.currentItem)
         assertEquals("2个单词", act.binding.tvWordCount.text.toString())
 
-        act.binding.ivDelete.performClick()
-        val content = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        DataBindingUtil.getBinding<DialogDeleteConfirmBinding>(content)!!.confirmText.performClick()
+        delete(act)
         await { shape(fg) == listOf(day, "pear", "B") }
         assertTrue(act.isFinishing)
         assertEquals(listOf("pear"), LitePal.order("createTime").find(ClothesDB::class.java).map { it.sourceWord })
+    }
+
+    private fun delete(act: ClothesDetailAct) {
+        act.binding.ivDelete.performClick()
+        val content = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        DataBindingUtil.getBinding<DialogDeleteConfirmBinding>(content)!!.confirmText.performClick()
+    }
+
+    @Test
+    fun deletingAfterASwipeRemovesThePageOnScreen() {
+        val apple = save("apple", dayStart(0) + 1_000)
+        save("pear", dayStart(0) + 2_000)
+        val act = open(apple)
+        act.binding.viewPager.setCurrentItem(0, false)
+        delete(act)
+        await { LitePal.order("createTime").find(ClothesDB::class.java).map { it.sourceWord } == listOf("apple") }
     }
 
     @Test

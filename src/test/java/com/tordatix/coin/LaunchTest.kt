@@ -2,12 +2,15 @@ package com.tordatix.coin
 
 import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spGetString
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.fg.MainFg
 import com.tordatix.coin.vm.ShareVM
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,11 @@ class LaunchTest {
         val later = mutableListOf<String>()
         Start.follow(Start.launcher()) { later += it.javaClass.simpleName }
         assertEquals(listOf("SplashAct", "MainAct"), later)
+    }
+
+    @Test
+    fun aRecreatedHomeScreenKeepsOneMainFragment() {
+        val home = Robolectric.buildActivity(MainAct::class.java).setup().recreate().get()
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is MainFg })
     }
 }

@@ -39,9 +39,9 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         // Hold the enter transition until the camera button has been laid out, so the animation
         // has real views to work with.
         ActivityCompat.postponeEnterTransition(this)
-        val mainFg = MainFg()
-        supportFragmentManager.beginTransaction().add(R.id.fg_content, mainFg).commit()
-        // The click goes to the fragment instance added just above, not to one looked up later.
+        val mainFg = supportFragmentManager.findFragmentById(R.id.fg_content) as? MainFg
+            ?: MainFg().also { supportFragmentManager.beginTransaction().add(R.id.fg_content, it).commit() }
+        // The click goes to the fragment instance held just above, not to one looked up later.
         ViewBindingAdapter.setOnClickAnim(binding.ivCamera) {
             mainFg.onCameraButtonClick()
         }

@@ -85,7 +85,9 @@ class PreviewCameraAct : BaseMVVMActivity<ActPreviewCameraBinding, DefaultVM>() 
             RemoveBgUtil.removeBg(it, {
                 //失败
                 KLog.i("抠图失败")
-                //todo 返回解析一枚？ 目前不处理
+                //todo 返回解析一枚？ 目前直接退出预览
+                // The buttons are still hidden here, so the exit animation would never finish.
+                runOnUiThread { finish() }
 
             }, {
                 //成功

@@ -23,6 +23,7 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.VibratorUtil
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -221,20 +222,19 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
                 // If no word is found at this position, nothing is recorded, but the button pulse
                 // below still plays.
                 if (word != null) {
+                    viewModel.recordStudyResult(word.createTime, direction == SwipeDirection.RIGHT)
                     // 在协程中记录学习结果到艾宾浩斯复习管理器
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch(Dispatchers.IO + NonCancellable) {
                         when (direction) {
                             SwipeDirection.LEFT -> {
                                 // 左滑表示"不会"
                                 EbbinghausManager.recordWrongAnswer(word)
-                                viewModel.recordStudyResult(word.createTime, false)
                                 KLog.i("StudyAct - 记录学习结果：${word.sourceWord} - 不会")
                             }
 
                             SwipeDirection.RIGHT -> {
                                 // 右滑表示"会"
                                 EbbinghausManager.recordCorrectAnswer(word)
-                                viewModel.recordStudyResult(word.createTime, true)
                                 KLog.i("StudyAct - 记录学习结果：${word.sourceWord} - 会，掌握程度：${word.masteryLevel}")
                             }
                         }

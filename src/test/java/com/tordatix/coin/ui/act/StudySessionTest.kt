@@ -48,8 +48,8 @@ class StudySessionTest {
     }
 
     /**
-     * Answers with [button]. The answer is recorded on an IO thread when the card starts to fly out,
-     * and the completion screen counts what was recorded 300 ms of looper time later: wait for it.
+     * Answers with [button]. The answer is recorded when the card starts to fly out, after the
+     * button's press animation: wait for it.
      */
     private fun answer(study: StudyAct, button: View, recorded: Int) {
         button.performClick()

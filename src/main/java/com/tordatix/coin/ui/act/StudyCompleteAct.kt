@@ -292,10 +292,10 @@ class StudyCompleteAct : BaseMVVMActivity<ActStudyCompleteBinding, StudyComplete
             if (isIntroLottieFinished) showCompleteButtonAnimation()
             return
         }
-        val itemCount = binding.rvWords.adapter?.itemCount ?: 0
-        // Returns until the adapter is attached with at least one item. The database load calls
-        // back here once that is done.
-        if (itemCount <= 0) return
+        if (!isIntroLottieFinished) return
+        // Returns until the adapter is attached. The database load calls back here once that is
+        // done; with no items, startRecyclerViewAnimation shows the complete button alone.
+        if (binding.rvWords.adapter == null) return
         startRecyclerViewAnimation()
     }
     

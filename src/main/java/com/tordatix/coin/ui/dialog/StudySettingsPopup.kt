@@ -375,8 +375,8 @@ class StudySettingsPopup(
                 // 动画完成后恢复设置按钮可见性（在dismiss之前）
                 ensureSettingsButtonVisible()
                 // 动画完成后关闭弹窗
-                if (popupWindow != null && popupWindow!!.isShowing) {
-                    popupWindow?.dismiss()
+                if (popup.isShowing) {
+                    popup.dismiss()
                 }
                 // 清理资源
                 popupBinding = null

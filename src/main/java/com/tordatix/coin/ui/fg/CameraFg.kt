@@ -79,7 +79,7 @@ class CameraFg : BaseMVVMFragment<FgCameraBinding, CameraViewModel>() {
             }
         }
 
-        viewModel.processingResult.observe(requireActivity()) {
+        viewModel.processingResult.observe(viewLifecycleOwner) {
             when (it) {
                 is CameraViewModel.ProcessResult.Success -> {
                     startAct(PreviewCameraAct::class.java)

@@ -255,7 +255,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
      */
     private fun initSaveEvent() {
         // Only the newest record is fetched and inserted, rather than reloading the whole list.
-        BasicUtil.observeForever(SaveEvent::class.java) {
+        BasicUtil.observer(viewLifecycleOwner, SaveEvent::class.java) {
             KLog.i("保存成功")
             // 只更新最新的一条数据，而不是加载所有数据
             addLatestDataToList()
@@ -266,7 +266,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
      * 初始化返回事件监听
      */
     private fun initReturnToCenterEvent() {
-        BasicUtil.observeForever(ReturnToCenterEvent::class.java) { event ->
+        BasicUtil.observer(viewLifecycleOwner, ReturnToCenterEvent::class.java) { event ->
             val targetDate = event.targetDate
             KLog.i("CenterFg-ReturnToCenterEvent: 接收到返回事件，目标日期=$targetDate ${targetDate.time2Format()}")
             scrollToTargetDate(targetDate)

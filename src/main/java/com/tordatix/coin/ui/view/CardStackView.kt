@@ -101,9 +101,9 @@ class CardStackView @JvmOverloads constructor(
     fun setAdapter(adapter: CardAdapter?) {
 
         // The animator maps are keyed by view, so they are cleared before the views are removed.
-        scaleAnimators.values.forEach { it.cancel() }
+        scaleAnimators.values.toList().forEach { it.cancel() }
         scaleAnimators.clear()
-        translationYAnimators.values.forEach { it.cancel() } // 取消所有Y轴动画
+        translationYAnimators.values.toList().forEach { it.cancel() } // 取消所有Y轴动画
         translationYAnimators.clear()
 
         this.adapter = adapter
@@ -132,7 +132,7 @@ class CardStackView @JvmOverloads constructor(
 
 
     fun swipeLeft() {
-        if (childCount == 0) return
+        if (childCount == 0 || currentAnimator?.isRunning == true) return
         val topCard = getChildAt(0)
         // This moves the top card fully past the left edge with 100px to spare. The card is
         // removed when the animation ends.
@@ -149,7 +149,7 @@ class CardStackView @JvmOverloads constructor(
 
 
     fun swipeRight() {
-        if (childCount == 0) return
+        if (childCount == 0 || currentAnimator?.isRunning == true) return
         val topCard = getChildAt(0)
         val targetX = width - topCard.left + topCard.width + 100f
         val targetY = 0f
@@ -274,6 +274,7 @@ class CardStackView @JvmOverloads constructor(
             }
 
             override fun onAnimationCancel(animation: Animator) {
+                animatorY.cancel()
                 scaleAnimators.remove(child)
             }
         })
@@ -527,11 +528,11 @@ class CardStackView @JvmOverloads constructor(
         val animatorSet = ValueAnimator.ofFloat(0f, 1f)
         animatorSet.duration = 300
 
-        // For 300ms, each frame re-runs updateCardPositions with animation, so the rear cards ease
+        // For 300ms, each frame rescales the rear cards from the top card's offset, so they ease
         // back from their drag-enlarged scale.
         animatorSet.addUpdateListener {
 
-            updateCardPositions(true)
+            updateOtherCardsPosition(view.translationX)
         }
         animatorSet.start()
     }
@@ -588,7 +589,7 @@ class CardStackView @JvmOverloads constructor(
 
         currentIndex++
 
-        listener?.onCardShow(currentIndex)
+        if (currentIndex < (adapter?.getCount() ?: 0)) listener?.onCardShow(currentIndex)
 
         val adapter = this.adapter ?: return
         val totalCount = adapter.getCount()
@@ -687,10 +688,6 @@ class CardStackView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-
-        val horizontalPadding = paddingLeft + paddingRight
-        val verticalPadding = paddingTop + paddingBottom
-
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             // Children are measured with their margins and this view's padding subtracted,
@@ -698,9 +695,9 @@ class CardStackView @JvmOverloads constructor(
             measureChildWithMargins(
                 child,
                 widthMeasureSpec,
-                horizontalPadding,
+                0,
                 heightMeasureSpec,
-                verticalPadding
+                0
             )
         }
     }

@@ -98,9 +98,20 @@ public class SplitView extends View {
         isPending = false;
         stopAnimation();
 
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
-            bitmap = null;
+        final Bitmap old = bitmap;
+        bitmap = null;
+        if (old != null && !old.isRecycled()) {
+            if (executor != null && !executor.isShutdown()) {
+                // Queued behind any particle build, so the bitmap is not recycled while being read.
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        old.recycle();
+                    }
+                });
+            } else {
+                old.recycle();
+            }
         }
 
         if (executor != null && !executor.isShutdown()) {
@@ -112,6 +123,7 @@ public class SplitView extends View {
     public final List<Particle> createParticles() {
         // Runs on the executor thread. A null bitmap yields an empty list.
         List<Particle> particles = new ArrayList<>();
+        Bitmap bitmap = this.bitmap;
         if (bitmap == null) {
             return particles;
         }
@@ -216,9 +228,11 @@ public class SplitView extends View {
         }
 
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
 
+        final List<Particle> animated = particles;
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(ANIMATION_DURATION);
         animator.setInterpolator(new LinearInterpolator());
@@ -234,7 +248,7 @@ public class SplitView extends View {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Also runs on cancel(), so stopAnimation leaves no particles either way.
-                particles.clear();
+                animated.clear();
             }
         });
         animator.start();
@@ -280,7 +294,7 @@ public class SplitView extends View {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if(isPending){
+                        if(isPending && SplitView.this.bitmap == bitmap){
                             // Swaps in a fully built list on the main thread, so onDraw never
                             // iterates a list the background thread is still filling.
                             particles = mParticles;

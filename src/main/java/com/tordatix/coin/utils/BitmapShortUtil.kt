@@ -19,7 +19,7 @@ class BitmapShortUtil {
         suspend fun compressImage(bitmap: Bitmap): String = withContext(Dispatchers.IO) {
             // The file name comes from the current time in milliseconds, so two calls in the same
             // millisecond write to the same file.
-            val file = File(RemoveBgUtil.getPath(),System.currentTimeMillis().toString() + ".png")
+            val file = File(RemoveBgUtil.getPath(),System.currentTimeMillis().toString() + ".jpg")
             if (file.parentFile?.exists() != true) {
                 file.parentFile?.mkdirs()
             }

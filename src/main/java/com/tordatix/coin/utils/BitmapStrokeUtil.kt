@@ -47,11 +47,11 @@ object BitmapStrokeUtil{
         color: Int
     ) {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        // 将不透明像素染成白色，保留 alpha
+        // 将不透明像素染成指定颜色，保留 alpha
         paint.colorFilter = ColorMatrixColorFilter(floatArrayOf(
-            0f, 0f, 0f, 0f, 255f,
-            0f, 0f, 0f, 0f, 255f,
-            0f, 0f, 0f, 0f, 255f,
+            0f, 0f, 0f, 0f, android.graphics.Color.red(color).toFloat(),
+            0f, 0f, 0f, 0f, android.graphics.Color.green(color).toFloat(),
+            0f, 0f, 0f, 0f, android.graphics.Color.blue(color).toFloat(),
             0f, 0f, 0f, 1f, 0f
         ))
         

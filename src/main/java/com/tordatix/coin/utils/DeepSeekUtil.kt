@@ -236,10 +236,14 @@ class DeepSeekUtil {
             // An empty reply yields an empty list rather than a parse attempt.
             if (content.isBlank()) return emptyList()
 
-            // Parsing sits outside the try, so only request failures are mapped to an empty list
-            // above.
-            val bean = HttpManager.gson.fromJson(content, ExampleSentencesBean::class.java)
-            return bean.examples
+            // Parsing has its own try, so a malformed reply also yields an empty list.
+            val bean = try {
+                HttpManager.gson.fromJson(content, ExampleSentencesBean::class.java)
+            } catch (e: Throwable) {
+                KLog.i("getExampleSentences parse failed: $e")
+                return emptyList()
+            }
+            return bean?.examples.orEmpty()
                 .filter { it.sentence.isNotBlank() && it.translation.isNotBlank() }
                 .take(5)
         }

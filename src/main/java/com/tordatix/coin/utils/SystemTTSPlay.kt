@@ -7,6 +7,7 @@ import android.speech.tts.UtteranceProgressListener
 import com.tordatix.log.KLog
 import java.io.File
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -121,6 +122,9 @@ object SystemTTSPlay {
         } else {
             KLog.i("$TAG init failed status=$status")
             isReady.set(false)
+            // Drop the failed engine so that the next call creates a new one.
+            runCatching { tts?.shutdown() }
+            tts = null
             // 释放待执行的文件任务
             val job = pendingFileJob
             pendingFileJob = null
@@ -203,8 +207,8 @@ object SystemTTSPlay {
         val appContext = context.applicationContext
         val dir = File(appContext.cacheDir, "tts").also { it.mkdirs() }
         // The path is also the utteranceId and the synthCallbacks key, so it must differ per call;
-        // it is named by the current millisecond.
-        val outFile = File(dir, "tts_${System.currentTimeMillis()}.wav")
+        // it is named by the current millisecond plus a random UUID.
+        val outFile = File(dir, "tts_${System.currentTimeMillis()}_${UUID.randomUUID()}.wav")
 
         val engine = tts
         if (engine == null) {

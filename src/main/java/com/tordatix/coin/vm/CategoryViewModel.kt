@@ -53,7 +53,7 @@ class CategoryViewModel : BaseViewModel() {
             // yet moved it, so this reads the current month.
             val currentMonth = calendar.get(Calendar.MONTH) + 1  // 获取当前月份（1-12）
             val monthKey = "${monthToChinese(currentMonth)}月"
-            firstMonthKey = monthKey  // 记录第一个月的key
+            firstMonthKey = "${calendar.get(Calendar.YEAR)}$monthKey"  // 记录第一个月的key
 
             // 添加空月份标题
             result.add(CategoryItem.MonthHeaderItem(monthKey))
@@ -78,20 +78,22 @@ class CategoryViewModel : BaseViewModel() {
         val sortedDates = groupedByDate.keys.sortedDescending()
 
         // 按月份分组日期
-        val groupedByMonth = mutableMapOf<String, MutableList<Long>>()
-        // Keys carry only the month name, not the year, so the same month from different years
-        // shares one group. mutableMapOf keeps insertion order, so months come out newest first.
+        val groupedByMonth = mutableMapOf<Pair<Int, String>, MutableList<Long>>()
+        // Keys carry the year and the month name, so the same month from different years forms
+        // separate groups. mutableMapOf keeps insertion order, so months come out newest first.
         sortedDates.forEach { dateKey ->
             calendar.timeInMillis = dateKey
             val month = calendar.get(Calendar.MONTH) + 1  // 获取月份（1-12）
             val monthKey = "${monthToChinese(month)}月"
-            groupedByMonth.getOrPut(monthKey) { mutableListOf() }.add(dateKey)
+            val year = calendar.get(Calendar.YEAR)
+            groupedByMonth.getOrPut(year to monthKey) { mutableListOf() }.add(dateKey)
         }
 
         // 生成列表项
-        groupedByMonth.forEach { (monthKey, dates) ->
+        groupedByMonth.forEach { (yearMonth, dates) ->
+            val monthKey = yearMonth.second
             // 如果是第一个月且已经添加了月份标题（空数据情况），则跳过
-            if (!isFirstMonth || firstMonthKey == null || monthKey != firstMonthKey) {
+            if (!isFirstMonth || firstMonthKey == null || "${yearMonth.first}$monthKey" != firstMonthKey) {
                 // 添加月份标题
                 result.add(CategoryItem.MonthHeaderItem(monthKey))
             }

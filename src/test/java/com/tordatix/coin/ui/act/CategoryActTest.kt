@@ -67,6 +67,18 @@ class CategoryActTest {
     }
 
     @Test
+    fun theSameMonthOfLastYearComesAfterTheMonthsBetween() {
+        val lastYear = Calendar.getInstance().apply { timeInMillis = dayStart(0); add(Calendar.YEAR, -1) }.timeInMillis
+        val words = listOf(dayStart(0), dayStart(100), lastYear).map { it to save("w$it", it + 1_000) }
+        assertEquals(
+            listOf(CategoryItem.HeaderItem(3, 1)) + words.flatMap { (day, word) ->
+                listOf(CategoryItem.MonthHeaderItem(month(day)), CategoryItem.DayCardItem(day, listOf(word)))
+            },
+            open().second
+        )
+    }
+
+    @Test
     fun tappingAnOlderDayCardClosesTheViewAndTakesTheHomeListToThatDay() {
         (0..5).forEach { day -> (1..4).forEach { save("d$day-$it", dayStart(day) + it * 1_000L) } }
         val home = Robolectric.buildActivity(MainAct::class.java).setup()

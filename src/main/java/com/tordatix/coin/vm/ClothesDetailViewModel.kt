@@ -22,7 +22,7 @@ class ClothesDetailViewModel : BaseViewModel() {
         // argument is removed, not just the first match.
         viewModelScope.launch(Dispatchers.IO){
             LitePal.deleteAll(ClothesDB::class.java, "createTime = ?", createTime.toString())
-            internalList.removeAll { it.createTime == createTime }
+            synchronized(internalList) { internalList.removeAll { it.createTime == createTime } }
         }
     }
     
@@ -30,7 +30,7 @@ class ClothesDetailViewModel : BaseViewModel() {
     private val internalList = ArrayList<ClothesDB>()
 
     // 获取当前列表
-    fun getCurrentList(): List<ClothesDB> = internalList.toList()
+    fun getCurrentList(): List<ClothesDB> = synchronized(internalList) { internalList.toList() }
     
     /**
      * 加载状态密封类
@@ -74,6 +74,7 @@ class ClothesDetailViewModel : BaseViewModel() {
                 calendar.set(Calendar.HOUR_OF_DAY, 23)
                 calendar.set(Calendar.MINUTE, 59)
                 calendar.set(Calendar.SECOND, 59)
+                calendar.set(Calendar.MILLISECOND, 999)
                 val endOfDay = calendar.timeInMillis
                 
                 // 查询该天的所有数据，按时间降序排列（最新的在前）
@@ -93,8 +94,10 @@ class ClothesDetailViewModel : BaseViewModel() {
                 }
                 
                 // 更新列表
-                internalList.clear()
-                internalList.addAll(dayClothes)
+                synchronized(internalList) {
+                    internalList.clear()
+                    internalList.addAll(dayClothes)
+                }
                 
                 launch(Dispatchers.Main) {
                     _loadState.value = LoadState.Success

@@ -359,7 +359,7 @@ class MeVM : BaseViewModel() {
                 }
                 
                 // 所有单词都在学习过程中时，根据平均掌握程度下调正确率
-                if (masteredCount == 0 && reviewCount == 0 && totalReviewCount > 0) {
+                if (masteredCount == 0 && totalReviewCount > 0) {
                     // 计算平均掌握程度
                     val avgMasteryLevel = learnedWords.map { it.masteryLevel }.average()
                     KLog.i("MeVM - 所有单词都在学习过程中，平均掌握程度: $avgMasteryLevel")

@@ -58,7 +58,7 @@ fun HttpRequest.asDownLoad(path: String, fileName: String) = DownLoad().also { d
         runCatching {
             withContext(Dispatchers.IO) {
                 val body = coreService.download("bytes=0-", url).execute().body() ?: throw IOException("download failed: $url")
-                File(path, fileName).apply { parentFile?.mkdirs(); outputStream().use { body.byteStream().copyTo(it) } }
+                body.use { b -> File(path, fileName).apply { parentFile?.mkdirs(); outputStream().use { b.byteStream().copyTo(it) } } }
             }
         }.onSuccess { d.success(it) }.onFailure { d.failure(it) }
     }

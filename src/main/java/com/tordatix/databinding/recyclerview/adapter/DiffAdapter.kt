@@ -57,15 +57,20 @@ class DiffAdapter<T>(var itemBinder: ItemBinder) : RecyclerView.Adapter<DiffAdap
             ?: holder.binding.setVariable(itemBinder.variableId, item)
         itemClick?.let { click ->
             holder.itemView.setOnClickListener {
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val now = System.currentTimeMillis()
                 if (now - lastClick >= intervalTime) {
                     lastClick = now
-                    click(items[holder.bindingAdapterPosition], holder.bindingAdapterPosition)
+                    click(items[pos], pos)
                 }
             }
         }
         itemLongClick?.let { long ->
-            holder.itemView.setOnLongClickListener { long(items[holder.bindingAdapterPosition], holder.bindingAdapterPosition) }
+            holder.itemView.setOnLongClickListener {
+                val pos = holder.bindingAdapterPosition
+                pos != RecyclerView.NO_POSITION && long(items[pos], pos)
+            }
         }
         holder.binding.executePendingBindings()
     }

@@ -38,6 +38,17 @@ class PictureSelector {
 
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             val uri = data?.data
+            val clip = data?.clipData
+            if (requestCode == PICK && resultCode == Activity.RESULT_OK && clip != null && (clip.itemCount > 1 || uri == null)) {
+                return finish((0 until clip.itemCount).map { i ->
+                    val f = File(requireContext().cacheDir, "picture/${System.currentTimeMillis()}_$i.jpg")
+                    f.parentFile?.mkdirs()
+                    requireContext().contentResolver.openInputStream(clip.getItemAt(i).uri)?.use { input ->
+                        f.outputStream().use { input.copyTo(it) }
+                    }
+                    LocalMedia(f.absolutePath, null)
+                })
+            }
             val bmp = data?.extras?.get("data") as? Bitmap
             if (resultCode != Activity.RESULT_OK || (uri == null && bmp == null)) return finish(emptyList())
             val file = File(requireContext().cacheDir, "picture/${System.currentTimeMillis()}.jpg")

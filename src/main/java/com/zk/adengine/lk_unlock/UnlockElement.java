@@ -72,12 +72,14 @@ public class UnlockElement
         if (selectIntent == null) {
           return;
         }
-        // Two intent URIs: the second is used when no activity handles the first.
+        // Two intent URIs, one separator character apart: the second is used when no activity
+        // handles the first.
         int i = selectIntent.lastIndexOf("#Intent");
-        Intent intent = Intent.parseUri(selectIntent.substring(0, i - 1), 0);
+        // Without the second marker the whole attribute is the one URI.
+        Intent intent = Intent.parseUri(i > 0 ? selectIntent.substring(0, i - 1) : selectIntent, 0);
         
         boolean noActivity = host.context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
-        if (noActivity) {
+        if (noActivity && i > 0) {
           intent = Intent.parseUri(selectIntent.substring(i), 0);
         }
         this.intent = (Intent) intent.clone();

@@ -44,6 +44,10 @@ class PermissionRequester private constructor(private val activity: FragmentActi
         ) {
             val callback = callback ?: return
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+            if (permissions.isEmpty()) {
+                callback.onDenied(names.toList(), false)
+                return
+            }
             val granted = permissions.filterIndexed { i, _ -> grantResults[i] == PackageManager.PERMISSION_GRANTED }
             val denied = permissions.filter { it !in granted }
             if (granted.isNotEmpty()) callback.onGranted(granted, denied.isEmpty())

@@ -67,8 +67,7 @@ class StartStudyViewModel : BaseViewModel() {
                 calendar.set(Calendar.HOUR_OF_DAY, 23)
                 calendar.set(Calendar.MINUTE, 59)
                 calendar.set(Calendar.SECOND, 59)
-                // MILLISECOND is still 0 from above, so the inclusive range ends at 23:59:59.000
-                // of the local day.
+                calendar.set(Calendar.MILLISECOND, 999)
                 val todayEnd = calendar.timeInMillis
 
                 // 查询今日创建的单词数量

@@ -60,7 +60,7 @@ class CategoryAct : BaseMVVMActivity<ActCategoryBinding, CategoryViewModel>() {
         loadData()
 
         // Closes this screen whenever a CameraStart2Event is posted.
-        BasicUtil.observeForever(CameraStart2Event::class.java) {
+        BasicUtil.observer(this, CameraStart2Event::class.java) {
             finish()
         }
     }

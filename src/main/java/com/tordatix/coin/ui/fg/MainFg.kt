@@ -84,7 +84,7 @@ class MainFg :  BaseMVVMFragment<FgMainBinding, DefaultVM>(){
     }
 
     fun scrollToCenter(){
-        BasicUtil.observeForever(CameraCancelEvent::class.java){
+        BasicUtil.observer(viewLifecycleOwner, CameraCancelEvent::class.java){
             KLog.i("相机界面点击取消")
             // Returns to the center page (index 1); the event decides whether the scroll is
             // animated.
@@ -106,7 +106,7 @@ class MainFg :  BaseMVVMFragment<FgMainBinding, DefaultVM>(){
     }
 
     private fun observerCameraFromMain() {
-        BasicUtil.observeForever(CameraStartEvent::class.java){
+        BasicUtil.observer(viewLifecycleOwner, CameraStartEvent::class.java){
             KLog.i("接收到需要开启相机事件")
             onCameraButtonClick()
         }

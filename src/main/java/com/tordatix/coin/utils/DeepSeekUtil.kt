@@ -25,7 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.google.gson.reflect.TypeToken as OooO00o_2
+import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 
 class DeepSeekUtil {
@@ -96,7 +96,7 @@ class DeepSeekUtil {
                         //获取实体对象
                         else HttpManager.gson.fromJson<DeepResultBean>(
                             body.string(),
-                            object : OooO00o_2<DeepResultBean>() {}.type
+                            object : TypeToken<DeepResultBean>() {}.type
                         )
                     }.apply {
                         request.setDeferred(this)
@@ -217,7 +217,7 @@ class DeepSeekUtil {
                         } else {
                             HttpManager.gson.fromJson<DeepResultBean>(
                                 body.string(),
-                                object : OooO00o_2<DeepResultBean>() {}.type
+                                object : TypeToken<DeepResultBean>() {}.type
                             )
                         }
                     }.apply {

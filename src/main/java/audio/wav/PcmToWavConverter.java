@@ -112,12 +112,11 @@ public class PcmToWavConverter {
             // final sizes.
             totalAudioLen = fileInputStream.getChannel().size();
             totalDataLen = totalAudioLen + 36;
-            int audioFormatRecord = audioFormat;
             int channels = channelConfig == AudioFormat.CHANNEL_IN_MONO ? 1 : 2;
-            if (audioFormatRecord == AudioFormat.ENCODING_PCM_16BIT) {
+            if (audioFormat == AudioFormat.ENCODING_PCM_16BIT) {
                 // 2 bytes per sample per channel: mono 44100 Hz gives 88200 bytes per second.
                 byteRate = sampleRate * channels * 16 / 8;
-            } else if (audioFormatRecord == AudioFormat.ENCODING_PCM_8BIT) {
+            } else if (audioFormat == AudioFormat.ENCODING_PCM_8BIT) {
                 byteRate = sampleRate * channels * 8 / 8;
             } else {
                 SmartLog.e(logTag,

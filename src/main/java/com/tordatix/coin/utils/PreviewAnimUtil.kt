@@ -25,7 +25,7 @@ class PreviewAnimUtil {
                 alpha = 0f
                 scaleX = 0.4f
                 scaleY = 0.4f
-                translationY = dp2px(48f).toFloat()
+                translationY = dp2px(48f)
 
                 animate()
                     .alpha(1f)
@@ -45,7 +45,7 @@ class PreviewAnimUtil {
                 alpha = 0f
                 scaleX = 0.4f
                 scaleY = 0.4f
-                translationY = dp2px(48f).toFloat()
+                translationY = dp2px(48f)
 
                 animate()
                     .alpha(1f)
@@ -66,9 +66,7 @@ class PreviewAnimUtil {
             context: PreviewCameraAct,
             binding: ActPreviewCameraBinding
         ) {
-            val contextCtx = context
-
-            val anim = AnimationUtils.loadAnimation(contextCtx, R.anim.scale_out)
+            val anim = AnimationUtils.loadAnimation(context, R.anim.scale_out)
 
             // The activity is finished only by this listener, and the listener is attached only to
             // the camera button's animation.
@@ -81,7 +79,7 @@ class PreviewAnimUtil {
                     // full size before the activity closes.
                     binding.ivCancel.visibility = View.INVISIBLE
                     binding.ivCamera.visibility = View.INVISIBLE
-                    ActivityCompat.finishAfterTransition(contextCtx)
+                    ActivityCompat.finishAfterTransition(context)
                 }
             })
 
@@ -92,7 +90,7 @@ class PreviewAnimUtil {
             if (binding.ivCancel.visibility == View.VISIBLE) {
                 // A second Animation instance is loaded so the cancel button can get its own 50ms
                 // start offset.
-                val anim2 = AnimationUtils.loadAnimation(contextCtx, R.anim.scale_out)
+                val anim2 = AnimationUtils.loadAnimation(context, R.anim.scale_out)
                 anim2.startOffset = 50
                 binding.ivCancel.startAnimation(anim2)
             }

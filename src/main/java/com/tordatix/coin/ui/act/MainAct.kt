@@ -67,8 +67,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
             return
         }
 
-        val shareVM = ShareVM
-        if (!shareVM.isFromVIP) {
+        if (!ShareVM.isFromVIP) {
             KLog.i("$TAG: onResume() - return: isFromVIP=false")
             return
         }
@@ -76,7 +75,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         // The flag is cleared before the free-with-rating check, so one return from the member
         // page offers the dialog at most once. When that option is off, the chance is still used
         // up.
-        shareVM.isFromVIP = false
+        ShareVM.isFromVIP = false
         KLog.i("$TAG: onResume() - consume isFromVIP flag -> false")
 
         if (!BasicUtil.isFreeWithGood) {

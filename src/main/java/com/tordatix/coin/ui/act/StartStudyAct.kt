@@ -193,7 +193,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
 
         viewModel.loadTodayWordCount { wordCount ->
             // 更新文本
-            updateTextViews(wordCount.toInt())
+            updateTextViews(wordCount)
         }
     }
 

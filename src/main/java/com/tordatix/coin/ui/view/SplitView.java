@@ -132,7 +132,7 @@ public class SplitView extends View {
         int bitmapHeight = bitmap.getHeight();
 
         // 根据图片大小动态调整采样大小
-        int sampleSize = Math.max(1, (int)Math.max(bitmapWidth, bitmapHeight) / 200);
+        int sampleSize = Math.max(1, Math.max(bitmapWidth, bitmapHeight) / 200);
         // Example: a 1000x800 bitmap gives sampleSize 5 and 200*160 = 32000 particles, which is
         // over the cap.
         int totalParticles = (bitmapWidth / sampleSize) * (bitmapHeight / sampleSize);

@@ -14,7 +14,7 @@ public class PcmToWavConverter {
     public static final String logTag = "OooOO0O";
 
     public static void writeWavHeader(FileOutputStream fileOutputStream, long pcmAudioByteCount, long cumulativeLength, long sampleRate,
-                                      int channels, long byteRate, int frameSize, int bitDepth)
+                                      int channels, long byteRate, int channelConfig, int audioFormat)
             throws IOException {
         // Fixed 44-byte WAV header. Multi-byte fields are little-endian, so each value is written
         // low byte first and only its low 32 bits are kept.
@@ -57,28 +57,25 @@ public class PcmToWavConverter {
         headerBuffer[31] = (byte) ((byteRate >> 24) & 0xff);
 
         int sampleSize;
-        // frameSize receives the channel config from convertPcmToWav. 16 is
-        // AudioFormat.CHANNEL_IN_MONO and counts as one sample per frame; any other value counts
-        // as two.
-        if (frameSize == 16) {
+        // AudioFormat.CHANNEL_IN_MONO counts as one sample per frame; any other value counts as two.
+        if (channelConfig == AudioFormat.CHANNEL_IN_MONO) {
             sampleSize = 1;
         } else {
             sampleSize = 2;
         }
 
-        // bitDepth receives the AudioFormat encoding: 2 is ENCODING_PCM_16BIT and 3 is
-        // ENCODING_PCM_8BIT. For any other value, bytes 32 and 34 stay 0. For example, mono 16-bit
-        // gives a block align of 2.
-        if (bitDepth == 2) {
+        // For any other encoding, bytes 32 and 34 stay 0. For example, mono 16-bit gives a block
+        // align of 2.
+        if (audioFormat == AudioFormat.ENCODING_PCM_16BIT) {
             headerBuffer[32] = (byte) (sampleSize * 16 / 8);  // block align
-        } else if (bitDepth == 3) {
+        } else if (audioFormat == AudioFormat.ENCODING_PCM_8BIT) {
             headerBuffer[32] = (byte) (sampleSize * 8 / 8);  // block align
         }
 
         headerBuffer[33] = 0;
-        if (bitDepth == 2) {
+        if (audioFormat == AudioFormat.ENCODING_PCM_16BIT) {
             headerBuffer[34] = (byte) 16;  // bits per sample
-        } else if (bitDepth == 3) {
+        } else if (audioFormat == AudioFormat.ENCODING_PCM_8BIT) {
             headerBuffer[34] = (byte) 8;  // bits per sample
         }
 

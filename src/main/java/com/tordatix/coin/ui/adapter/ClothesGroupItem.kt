@@ -35,6 +35,6 @@ sealed class ClothesGroupItem : MultiItemEntity {
          * This literal must stay equal to TYPE_EMPTY_STATE; changing only the constant would break
          * the layout mapping.
          */
-        override val itemType = 0 // TYPE_EMPTY_STATE = 0
+        override val itemType = ClothesGroupAdapter.TYPE_EMPTY_STATE
     }
 }

@@ -46,7 +46,7 @@ class CapImageView @JvmOverloads constructor(
 
         binding.imgBg.animate()
             .scaleX(1.6f).scaleY(1.6f)
-            .setDuration(300)
+            .setDuration(ANIM_TIME)
             .setInterpolator(OvershootInterpolator(1.5f))
             .start()
 
@@ -55,7 +55,7 @@ class CapImageView @JvmOverloads constructor(
 
         binding.imgStar.animate()
             .scaleX(2.2f).scaleY(2.2f)
-            .setDuration(300)
+            .setDuration(ANIM_TIME)
             .setInterpolator(OvershootInterpolator(1.5f))
             .start()
 
@@ -64,7 +64,7 @@ class CapImageView @JvmOverloads constructor(
 
         binding.imgStar2.animate()
             .scaleX(2.2f).scaleY(2.2f)
-            .setDuration(300)
+            .setDuration(ANIM_TIME)
             .setInterpolator(OvershootInterpolator(1.5f))
             .start()
 
@@ -77,7 +77,7 @@ class CapImageView @JvmOverloads constructor(
         binding.vBg.animate()
             .scaleX(8f).scaleY(8f)
             .alpha(0f)
-            .setDuration(300)
+            .setDuration(ANIM_TIME)
             .setInterpolator(AccelerateInterpolator())
             .start()
     }
@@ -198,11 +198,11 @@ class CapImageView @JvmOverloads constructor(
         // animation begins after both, about 600ms in.
         binding.imgCap.animate()
             .translationYBy(100.dp2px().toFloat())
-            .setDuration(300)
+            .setDuration(ANIM_TIME)
             .withEndAction {
                 binding.imgCap.animate()
                     .translationYBy(-100.dp2px().toFloat())
-                    .setDuration(300)
+                    .setDuration(ANIM_TIME)
                     .withEndAction {
                         startEntranceAnimation()
                     }

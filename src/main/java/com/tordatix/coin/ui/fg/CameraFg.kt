@@ -62,15 +62,15 @@ class CameraFg : BaseMVVMFragment<FgCameraBinding, CameraViewModel>() {
             // VIP and audit mode skip the free-use check. Other users need a free count above
             // zero, or the VIP page opens instead. The count is not changed here.
             if (BasicUtil.isVIP) {
-                extracted()
+                openAlbum()
             } else if (BasicUtil.isAudit) {
-                extracted()
+                openAlbum()
             } else {
                 // 检查免费次数
                 val freeCount = FreeSizeUtil.getFreeSize()
                 KLog.i("CameraFg - 非VIP用户，当前免费使用次数: $freeCount")
                 if (freeCount > 0) {
-                    extracted()
+                    openAlbum()
                 } else {
                     // 免费次数用完，跳转到VIP页面
                     KLog.i("CameraFg - 免费次数已用完，跳转到VIP页面")
@@ -110,7 +110,7 @@ class CameraFg : BaseMVVMFragment<FgCameraBinding, CameraViewModel>() {
 
     }
 
-    private fun extracted() {
+    private fun openAlbum() {
         PictureSelector().select(
             activity = requireActivity(),
             request = PictureRequest(

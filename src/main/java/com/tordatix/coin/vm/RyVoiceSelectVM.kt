@@ -123,15 +123,15 @@ class RyVoiceSelectVM : SingleRecyclerViewModel<VoiceSelectDTO>() {
         KLog.i("RyVoiceSelectVM - 开始试听音色: $voiceName")
 
         // Both levels default to 50 when unset.
-        val speakSize = ShareVM.voiceSize.value ?: 50
-        val voiceSize = ShareVM.speakerSize.value ?: 50
+        val voiceSize = ShareVM.voiceSize.value ?: 50
+        val speakerSize = ShareVM.speakerSize.value ?: 50
 
         // 生成试听音频
         BasicUtil.hwAudioCreate(
             previewText,
             voiceName,
-            speakSize,
             voiceSize,
+            speakerSize,
             true,
             object : OnHwAudioEditListener {
                 override fun onHwAudioStart() {

@@ -254,14 +254,14 @@ class StatisticsVM : BaseViewModel() {
 
                 val todayStart = now.timeInMillis
 
-                val weekStart = now.clone() as Calendar
-                // This is the first day of the current month at midnight, not the start of a week.
-                weekStart.set(Calendar.DAY_OF_MONTH, 1)
-                weekStart.set(Calendar.HOUR_OF_DAY, 0)
-                weekStart.set(Calendar.MINUTE, 0)
-                weekStart.set(Calendar.SECOND, 0)
-                weekStart.set(Calendar.MILLISECOND, 0)
-                val monthStart = weekStart.timeInMillis
+                val monthStartCalendar = now.clone() as Calendar
+                // The first day of the current month at midnight.
+                monthStartCalendar.set(Calendar.DAY_OF_MONTH, 1)
+                monthStartCalendar.set(Calendar.HOUR_OF_DAY, 0)
+                monthStartCalendar.set(Calendar.MINUTE, 0)
+                monthStartCalendar.set(Calendar.SECOND, 0)
+                monthStartCalendar.set(Calendar.MILLISECOND, 0)
+                val monthStart = monthStartCalendar.timeInMillis
 
                 val countsByDay = HashMap<Long, Int>(512)
                 allWords.forEach { word ->

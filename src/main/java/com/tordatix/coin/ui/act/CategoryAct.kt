@@ -150,8 +150,8 @@ class CategoryAct : BaseMVVMActivity<ActCategoryBinding, CategoryViewModel>() {
         // Scales the header only while item 0 is the first visible item. Otherwise its view may be
         // off-screen or recycled.
         if (layoutManager.findFirstVisibleItemPosition() == 0) {
-            val viewHolder = layoutManager.findViewByPosition(0)
-            viewHolder?.findViewById<View>(R.id.dotsViewHeader)?.apply {
+            val itemView = layoutManager.findViewByPosition(0)
+            itemView?.findViewById<View>(R.id.dotsViewHeader)?.apply {
                 scaleX = scale
                 scaleY = scale
             }

@@ -223,10 +223,10 @@ class ClothesDetailAct : BaseMVVMActivity<ActClothesDetailBinding, ClothesDetail
             // 检查当前view是否有正确的transitionName
             val currentImageView = getClothesImageView(targetPosition)
             // 检查顶部UI容器的transitionName是否正确
-            val dateTransitionName = binding.tvDate.transitionName == "transition_date"
-            val wordCountTransitionName = binding.tvWordCount.transitionName == "transition_word_count"
+            val hasDateTransitionName = binding.tvDate.transitionName == "transition_date"
+            val hasWordCountTransitionName = binding.tvWordCount.transitionName == "transition_word_count"
 
-            if (currentImageView?.transitionName == "transition_clothes_image" && dateTransitionName && wordCountTransitionName) {
+            if (currentImageView?.transitionName == "transition_clothes_image" && hasDateTransitionName && hasWordCountTransitionName) {
                 startAnimationIfReady()
             } else {
                 retrySetTransitionName(targetPosition, 0)
@@ -272,10 +272,10 @@ class ClothesDetailAct : BaseMVVMActivity<ActClothesDetailBinding, ClothesDetail
         binding.viewPager.postDelayed({
             val currentImageView = getClothesImageView(targetPosition)
             // 检查顶部UI容器的transitionName是否正确
-            val dateTransitionName = binding.tvDate.transitionName == "transition_date"
-            val wordCountTransitionName = binding.tvWordCount.transitionName == "transition_word_count"
+            val hasDateTransitionName = binding.tvDate.transitionName == "transition_date"
+            val hasWordCountTransitionName = binding.tvWordCount.transitionName == "transition_word_count"
 
-            if (currentImageView?.transitionName == "transition_clothes_image" && dateTransitionName && wordCountTransitionName) {
+            if (currentImageView?.transitionName == "transition_clothes_image" && hasDateTransitionName && hasWordCountTransitionName) {
                 startAnimationIfReady()
             } else {
                 retrySetTransitionName(targetPosition, retryCount + 1)

@@ -435,10 +435,10 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, CenterVM>() {
             if (position != -1) {
                 // findViewByPosition returns null for rows that are not laid out, so off-screen
                 // cards are skipped and fewer than four images may be shared.
-                val viewHolder = layoutManager.findViewByPosition(position)
-                if (viewHolder != null) {
+                val itemView = layoutManager.findViewByPosition(position)
+                if (itemView != null) {
                     // 获取ClothesGroupAdapter中的ivClothes图片View
-                    val imageView = viewHolder.findViewById<View>(R.id.iv_clothes)
+                    val imageView = itemView.findViewById<View>(R.id.iv_clothes)
                     if (imageView != null) {
                         // This name must equal the transitionName of the matching view in
                         // CategoryAct for the image to animate.

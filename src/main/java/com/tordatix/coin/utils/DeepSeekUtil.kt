@@ -162,7 +162,7 @@ class DeepSeekUtil {
             
             // Requesting json_object output backs up the prompt's "JSON only" rule so the reply
             // can be parsed directly.
-            val response = ResponseFormat("json_object")
+            val responseFormat = ResponseFormat("json_object")
             // The image part goes first and the instruction text second, both in a single user
             // message.
             val content1 = Content(
@@ -175,7 +175,7 @@ class DeepSeekUtil {
             )
             val messageList =
                 mutableListOf(Message(content = listOf(content1, content2), role = "user"))
-            val deepInput = DeepInput(messages = messageList, response_format = response)
+            val deepInput = DeepInput(messages = messageList, response_format = responseFormat)
             return HttpManager.gson.toJson(deepInput)
         }
 
@@ -194,7 +194,7 @@ class DeepSeekUtil {
                     translationLanguage = translationLanguage
                 )
 
-                val response = ResponseFormat("json_object")
+                val responseFormat = ResponseFormat("json_object")
                 val input = DeepInput(
                     messages = listOf(
                         Message(
@@ -202,7 +202,7 @@ class DeepSeekUtil {
                             role = "user"
                         )
                     ),
-                    response_format = response
+                    response_format = responseFormat
                 )
 
                 var request = addCommonHeard(HttpUtils.post("gpt-llm-chat/deepseek/proxy/no-stream"))
@@ -210,8 +210,8 @@ class DeepSeekUtil {
 
                 val result: DeepResultBean = withContext(Dispatchers.IO) {
                     async {
-                        val response1 = execute(request, coreService)
-                        val body = response1.body() ?: throw Throwable("request body is null")
+                        val response = execute(request, coreService)
+                        val body = response.body() ?: throw Throwable("request body is null")
                         if (DeepResultBean::class.java.name == String::class.java.name) {
                             body.string() as DeepResultBean
                         } else {

@@ -44,9 +44,9 @@ class LoadAwareImageView @JvmOverloads constructor(
      */
     private fun notifyImageLoaded(caller: String) {
         if (!hasTriggeredCallback && drawable != null) {
-            val bitmap = drawable
-            val width = bitmap.intrinsicWidth
-            val height = bitmap.intrinsicHeight
+            val currentDrawable = drawable
+            val width = currentDrawable.intrinsicWidth
+            val height = currentDrawable.intrinsicHeight
             
             // Drawables without an intrinsic size report -1 and do not count. The flag stays
             // false, so a later set, layout or visibility check can retry.

@@ -525,16 +525,16 @@ class CardStackView @JvmOverloads constructor(
         currentAnimator = translationXAnim
         
         // 回弹过程中持续更新卡片位置
-        val animatorSet = ValueAnimator.ofFloat(0f, 1f)
-        animatorSet.duration = 300
+        val followAnimator = ValueAnimator.ofFloat(0f, 1f)
+        followAnimator.duration = 300
 
         // For 300ms, each frame rescales the rear cards from the top card's offset, so they ease
         // back from their drag-enlarged scale.
-        animatorSet.addUpdateListener {
+        followAnimator.addUpdateListener {
 
             updateOtherCardsPosition(view.translationX)
         }
-        animatorSet.start()
+        followAnimator.start()
     }
 
 

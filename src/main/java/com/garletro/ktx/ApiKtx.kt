@@ -22,15 +22,15 @@ fun BasicUtil.apiRemoveCode(
 ) = ApiRemoveUtil.getUrlCode(url,success,failed)
 
 /**
- * l defaults to 10 * 1000 = 10000 and is forwarded unchanged.
+ * timeoutMillis defaults to 10 * 1000 = 10000 and is forwarded unchanged.
  */
 fun BasicUtil.apiAIRemoveBg(
     path: String,
     failed: () -> Unit,
     success: (url: String) -> Unit,
-    l: Long = 10 * 1000L
+    timeoutMillis: Long = 10 * 1000L
 ) {
-    ApiRemoveBgUtil.removeBg(path, failed, success, l)
+    ApiRemoveBgUtil.removeBg(path, failed, success, timeoutMillis)
 }
 
 /**
@@ -49,36 +49,36 @@ fun BasicUtil.apiUploadOssTemp(
 //获取ip信息
 fun BasicUtil.apiGetIp(
     success: (IpLocationData) -> Unit,
-    function: (() -> Unit)? = null
+    failed: (() -> Unit)? = null
 ) {
-    // A null function is forwarded as-is; the callee decides how to handle it.
-    ApiMxnzpUtil.getLocation(success, function)
+    // A null failed is forwarded as-is; the callee decides how to handle it.
+    ApiMxnzpUtil.getLocation(success, failed)
 }
 
 //获取天气信息
 fun BasicUtil.apiGetWeatherWithIp(
-    function: (() -> Unit)? = null,
+    failed: (() -> Unit)? = null,
     success: (WeatherDetailData) -> Unit
 ) {
-    ApiMxnzpUtil.getWeatherWithIp(success, function)
+    ApiMxnzpUtil.getWeatherWithIp(success, failed)
 }
 
 //获取天气信息
 fun BasicUtil.apiGetWeatherWithCity(
     city: String,
-    function: (() -> Unit)? = null,
+    failed: (() -> Unit)? = null,
     success: (WeatherDetailData) -> Unit
 ) {
-    // Unlike getWeatherWithIp, getWeather takes function before success, so keep this argument
+    // Unlike getWeatherWithIp, getWeather takes failed before success, so keep this argument
     // order.
-    ApiMxnzpUtil.getWeather(city, function, success)
+    ApiMxnzpUtil.getWeather(city, failed, success)
 }
 
 //获取当前城市油价
-fun BasicUtil.apiGetOli(city: String, success: (String) -> Unit, function: (() -> Unit)? = null) {
-    // This wrapper takes success first but the callee wants function first; arguments are swapped
+fun BasicUtil.apiGetOli(city: String, success: (String) -> Unit, failed: (() -> Unit)? = null) {
+    // This wrapper takes success first but the callee wants failed first; arguments are swapped
     // here.
-    ApiMxnzpUtil.getOli(city, function, success)
+    ApiMxnzpUtil.getOli(city, failed, success)
 }
 
 fun BasicUtil.apiGetCadObd(

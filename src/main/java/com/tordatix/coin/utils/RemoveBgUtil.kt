@@ -43,7 +43,7 @@ class RemoveBgUtil {
             // The same failed callback covers both the API call and the later download.
             BasicUtil.apiAIRemoveBg(path, failed = failed, success = {
                 downLoadUrl(it, failed, success)
-            }, l = 10000)
+            }, timeoutMillis = 10000)
         }
     }
 }

@@ -71,7 +71,7 @@ class RemoteApiTest {
         assertEquals("failed", await(out))
         // polling times out: a budget under one poll
         out[0] = null
-        BasicUtil.apiAIRemoveBg(picture(0xFFFFFF, 0).path, { out[0] = "failed" }, { out[0] = it }, l = 1)
+        BasicUtil.apiAIRemoveBg(picture(0xFFFFFF, 0).path, { out[0] = "failed" }, { out[0] = it }, timeoutMillis = 1)
         assertEquals("failed", await(out))
         // server error: recognition of an image it can't read answers 500
         out[0] = null

@@ -154,41 +154,41 @@ object BitmapOptimizeUtil{
         }
         
         // 计算裁剪区域
-        val startWidth: Int
-        val startHeight: Int
+        val cropWidth: Int
+        val cropHeight: Int
         
         // When the image is wider than the target, the full height is kept and equal margins are
         // trimmed from the left and right. For example, 1536x1152 with a 1:1 target gives a crop
         // width of 1152 and cropX = 192.
         if(currentRatio > targetAspectRatio){
-            startWidth = (bitmap.height * targetAspectRatio).toInt()
-            startHeight = bitmap.height
-            val cropX = (bitmap.width - startWidth) / 2
+            cropWidth = (bitmap.height * targetAspectRatio).toInt()
+            cropHeight = bitmap.height
+            val cropX = (bitmap.width - cropWidth) / 2
             // 裁剪并返回
             return Bitmap.createBitmap(
                 bitmap, 
                 cropX, // 裁剪起始X坐标
                 0, // 裁剪起始Y坐标
-                startWidth, // 裁剪宽度
-                startHeight, // 裁剪高度
+                cropWidth, // 裁剪宽度
+                cropHeight, // 裁剪高度
             ).also {
                 // The source is recycled only after the cropped copy exists. Callers must not
                 // touch the transformed bitmap afterwards.
                 bitmap.recycle()
             }
         }else{
-            startWidth = bitmap.width
+            cropWidth = bitmap.width
             // When the image is taller than the target, the full width is kept and the top and
             // bottom are trimmed equally.
-            startHeight = (bitmap.width / targetAspectRatio).toInt()
-            val cropY = (bitmap.height - startHeight) / 2
+            cropHeight = (bitmap.width / targetAspectRatio).toInt()
+            val cropY = (bitmap.height - cropHeight) / 2
             // 裁剪并返回
             return Bitmap.createBitmap(
                 bitmap, 
                 0, // 裁剪起始X坐标
                 cropY, // 裁剪起始Y坐标
-                startWidth, // 裁剪宽度
-                startHeight, // 裁剪高度
+                cropWidth, // 裁剪宽度
+                cropHeight, // 裁剪高度
             ).also {
                 bitmap.recycle()
             }

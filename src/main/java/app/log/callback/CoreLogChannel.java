@@ -21,13 +21,13 @@ public final class CoreLogChannel implements LogWriter {
     @Override
     public final void write(String tag, String message, byte level, int messageType) {
         try {
-            LogController LoganConfig = this.core.controller;
-            if (LoganConfig == null) {
+            LogController controller = this.core.controller;
+            if (controller == null) {
                 throw new RuntimeException("Please initialize Logan first");
             } else {
                 if (!TextUtils.isEmpty(message)) {
-                    LogTask logan = new LogTask();
-                    logan.action = LogTask.Action.WRITE;
+                    LogTask task = new LogTask();
+                    task.action = LogTask.Action.WRITE;
                     WriteEntry entry = new WriteEntry();
 
                     String threadName = Thread.currentThread().getName();
@@ -39,12 +39,12 @@ public final class CoreLogChannel implements LogWriter {
                     entry.messageType = messageType;
                     entry.threadId = threadId;
                     entry.threadName = threadName;
-                    logan.entry = entry;
-                    if (LoganConfig.queue.size() < LoganConfig.maxQueueSize) {
-                        LoganConfig.queue.add(logan);
-                        LogWorker logger = LoganConfig.worker;
-                        if (logger != null) {
-                            logger.wake();
+                    task.entry = entry;
+                    if (controller.queue.size() < controller.maxQueueSize) {
+                        controller.queue.add(task);
+                        LogWorker worker = controller.worker;
+                        if (worker != null) {
+                            worker.wake();
                         }
                     }
                 }
@@ -70,10 +70,10 @@ public final class CoreLogChannel implements LogWriter {
     }
 
     @Override
-    public final void report(CoreConfig builder) {
+    public final void report(CoreConfig config) {
         try {
             this.core = new LogCore();
-            this.core.init(builder);
+            this.core.init(config);
             if (LogManager.isDebugMode()) {
                 this.core.setStatusListener(new StatusListener() {
                     @Override
@@ -97,14 +97,14 @@ public final class CoreLogChannel implements LogWriter {
     @Override
     public final void flush() {
         try {
-            LogController LoganConfig = this.core.controller;
-            if (LoganConfig == null) {
+            LogController controller = this.core.controller;
+            if (controller == null) {
                 throw new RuntimeException("Please initialize Logan first");
             } else {
-                if (!TextUtils.isEmpty(LoganConfig.logPath)) {
-                    LogWorker logger = LoganConfig.worker;
-                    if (logger != null) {
-                        logger.flush();
+                if (!TextUtils.isEmpty(controller.logPath)) {
+                    LogWorker worker = controller.worker;
+                    if (worker != null) {
+                        worker.flush();
                     }
                 }
 

@@ -7,7 +7,7 @@ public class LogConfig {
     public String appId = "";
     public String processName = "";
 
-    public String fileName = "";
+    public String appKey = "";
 
     public String encryptionKey = "";
 
@@ -106,10 +106,10 @@ public class LogConfig {
     /**
      * Set the info provider.
      *
-     * @param hashtable
+     * @param infoProvider
      */
-    public void setInfoProvider(InfoProvider hashtable) {
-        this.infoProvider = hashtable;
+    public void setInfoProvider(InfoProvider infoProvider) {
+        this.infoProvider = infoProvider;
     }
 
     /**
@@ -151,10 +151,10 @@ public class LogConfig {
     /**
      * Set the log directory path.
      *
-     * @param id
+     * @param processName
      */
-    public void setProcessName(String id) {
-        this.processName = id;
+    public void setProcessName(String processName) {
+        this.processName = processName;
 
     }
 
@@ -164,7 +164,7 @@ public class LogConfig {
      * @param appKey
      */
     public void setAppKey(String appKey) {
-        this.fileName = appKey;
+        this.appKey = appKey;
     }
 
     /**
@@ -202,7 +202,7 @@ public class LogConfig {
      * Get the appKey.
      */
     public String getAppKey() {
-        return this.fileName;
+        return this.appKey;
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.bumptech.glide.Glide
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.StudyModeConstant
 import com.tordatix.coin.databinding.ItemStudyCardBinding
 import com.tordatix.coin.db.ClothesDB
 import com.tordatix.coin.ui.view.CardStackView
@@ -86,17 +87,17 @@ class CardStackAdapter(
     private fun updateCardVisibility(binding: ItemStudyCardBinding, word: ClothesDB, animate: Boolean = false) {
         // A null mode counts as 0. Values other than 0, 1 and 2 leave every view's visibility as
         // it was.
-        val mode = ShareVM.studyMode.value ?: 0
+        val mode = ShareVM.studyMode.value ?: StudyModeConstant.STUDY_MODE_STUDY_LANGUAGE
         KLog.i("CardStackAdapter - 更新卡片显示: word=${word.sourceWord}, mode=$mode, animate=$animate")
 
         when (mode) {
-            0 -> { // 学习语言：只显示原始文字
+            StudyModeConstant.STUDY_MODE_STUDY_LANGUAGE -> { // 学习语言：只显示原始文字
                 KLog.i("CardStackAdapter - 学习语言模式：只显示原始文字")
                 showView(binding.tvWord, animate)
                 hideView(binding.tvTranslated, animate)
                 showView(binding.llPhonetic, animate)
             }
-            1 -> { // 双语模式：显示原始文字，有翻译时显示翻译
+            StudyModeConstant.STUDY_MODE_SHOW_BILINGUAL -> { // 双语模式：显示原始文字，有翻译时显示翻译
                 KLog.i("CardStackAdapter - 显示双语模式：显示原始文字和翻译文字")
                 showView(binding.tvWord, animate)
                 if (word.translatedWord.isNotEmpty()) {
@@ -106,7 +107,7 @@ class CardStackAdapter(
                 }
                 showView(binding.llPhonetic, animate)
             }
-            2 -> { // 隐藏双语：只显示音标
+            StudyModeConstant.STUDY_MODE_HIDE_BILINGUAL -> { // 隐藏双语：只显示音标
                 KLog.i("CardStackAdapter - 隐藏双语模式：只显示音标，隐藏原始文字和翻译文字")
                 hideView(binding.tvWord, animate)
                 hideView(binding.tvTranslated, animate)

@@ -15,6 +15,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import android.widget.PopupWindow
+import com.tordatix.coin.constant.AppConstant
+import com.tordatix.coin.constant.StudyModeConstant
 import com.tordatix.coin.databinding.DialogStudySettingsBinding
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -67,11 +69,11 @@ class StudySettingsPopup(
         // 设置点击事件
         ViewBindingAdapter.setOnClickAnim(binding.studyLanguageLayout) {
             KLog.i("StudySettingsPopup - 点击了学习语言")
-            VibratorUtil.vibrate(20)
+            VibratorUtil.vibrate(AppConstant.VIBRATE)
             // Modes are 0, 1 and 2, and updateSelectedState maps them to the three check icons.
             // The icon is refreshed before the callback runs and before the closing animation
             // starts.
-            ShareVM.studyMode.value = 0
+            ShareVM.studyMode.value = StudyModeConstant.STUDY_MODE_STUDY_LANGUAGE
             updateSelectedState(binding)
             onStudyLanguageClick?.invoke()
             dismiss()
@@ -79,8 +81,8 @@ class StudySettingsPopup(
 
         ViewBindingAdapter.setOnClickAnim(binding.showBilingualLayout) {
             KLog.i("StudySettingsPopup - 点击了显示双语")
-            VibratorUtil.vibrate(20)
-            ShareVM.studyMode.value = 1
+            VibratorUtil.vibrate(AppConstant.VIBRATE)
+            ShareVM.studyMode.value = StudyModeConstant.STUDY_MODE_SHOW_BILINGUAL
             updateSelectedState(binding)
             onShowBilingualClick?.invoke()
             dismiss()
@@ -88,8 +90,8 @@ class StudySettingsPopup(
 
         ViewBindingAdapter.setOnClickAnim(binding.hideBilingualLayout) {
             KLog.i("StudySettingsPopup - 点击了隐藏双语")
-            VibratorUtil.vibrate(20)
-            ShareVM.studyMode.value = 2
+            VibratorUtil.vibrate(AppConstant.VIBRATE)
+            ShareVM.studyMode.value = StudyModeConstant.STUDY_MODE_HIDE_BILINGUAL
             updateSelectedState(binding)
             onHideBilingualClick?.invoke()
             dismiss()
@@ -294,7 +296,7 @@ class StudySettingsPopup(
      */
     private fun updateSelectedState(binding: DialogStudySettingsBinding) {
         // A null mode counts as 0. A value outside 0..2 leaves all three icons hidden.
-        val mode = ShareVM.studyMode.value ?: 0
+        val mode = ShareVM.studyMode.value ?: StudyModeConstant.STUDY_MODE_STUDY_LANGUAGE
 
         // 隐藏所有选中图标
         binding.studyLanguageCheck.visibility = android.view.View.INVISIBLE
@@ -303,9 +305,9 @@ class StudySettingsPopup(
 
         // 显示当前选中模式的图标
         when (mode) {
-            0 -> binding.studyLanguageCheck.visibility = android.view.View.VISIBLE
-            1 -> binding.showBilingualCheck.visibility = android.view.View.VISIBLE
-            2 -> binding.hideBilingualCheck.visibility = android.view.View.VISIBLE
+            StudyModeConstant.STUDY_MODE_STUDY_LANGUAGE -> binding.studyLanguageCheck.visibility = android.view.View.VISIBLE
+            StudyModeConstant.STUDY_MODE_SHOW_BILINGUAL -> binding.showBilingualCheck.visibility = android.view.View.VISIBLE
+            StudyModeConstant.STUDY_MODE_HIDE_BILINGUAL -> binding.hideBilingualCheck.visibility = android.view.View.VISIBLE
         }
 
         KLog.i("StudySettingsPopup - 更新选中状态: mode=$mode")

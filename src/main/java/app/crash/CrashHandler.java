@@ -7,6 +7,7 @@ import java.io.StringWriter;
 
 import app.crash.report.CrashReporter;
 import app.log.model.LogRecord;
+import pipeline.LogAppenderBase;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -36,7 +37,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Closing flushes the writer so the string holds the whole trace.
         pw.close();
         String result = sw.toString();
-        LogRecord record = new LogRecord("crash_info", result, (byte) 5, thread.getName(), null);
+        LogRecord record = new LogRecord("crash_info", result, LogAppenderBase.LEVEL_ERROR, thread.getName(), null);
         mReporter.reporter(record);
         // Hand the crash on to the previously installed handler
         Thread.UncaughtExceptionHandler handler = defaultHandler;

@@ -1,6 +1,7 @@
 package com.tordatix.coin.utils
 
 import androidx.viewpager2.widget.ViewPager2
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.ui.fg.CenterFg
 import com.tordatix.utils.VibratorUtil
 
@@ -25,10 +26,10 @@ class CenterViewAnimUtil {
                     super.onPageScrollStateChanged(state)
                     if(state == ViewPager2.SCROLL_STATE_DRAGGING){
                         // Vibrates once when a drag starts and again when the pager settles.
-                        VibratorUtil.vibrate(20)
+                        VibratorUtil.vibrate(AppConstant.VIBRATE)
                     }
                     if(state == ViewPager2.SCROLL_STATE_IDLE){
-                        VibratorUtil.vibrate(20)
+                        VibratorUtil.vibrate(AppConstant.VIBRATE)
                     }
                 }
             })

@@ -146,7 +146,7 @@ class ExampleSentenceViewModel : BaseViewModel() {
         val keyword = studyWord.trim()
         if (sentence.isBlank() || keyword.isBlank()) return sentence
         val text = SpannableString(sentence)
-        val textColor = Color.parseColor("#FF7C5137")
+        val textColor = Color.parseColor(HIGHLIGHT_COLOR)
         val markerColor = Color.parseColor("#80FBD484")
         val ranges = findHighlightRanges(sentence = sentence, keyword = keyword)
         ranges.forEach { range ->

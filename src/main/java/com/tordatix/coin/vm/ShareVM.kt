@@ -21,7 +21,7 @@ object ShareVM {
      */
     val nativeLanguage: MutableLiveData<String?> =
         MutableLiveData<String?>().apply {
-            value = spGetString("sp_constant.TRANSLATE_LEFT", "zh")
+            value = spGetString("sp_constant.TRANSLATE_LEFT", NATIVE_LANGUAGE_DEF)
             // Because a value is set before the observer is added, the observer fires at once and
             // writes the loaded value back. Posting null later throws on the non-null assertion.
             // The object never removes the observer, so it persists every change.
@@ -32,7 +32,7 @@ object ShareVM {
      */
     val targetLanguage: MutableLiveData<String?> =
         MutableLiveData<String?>().apply {
-            value = spGetString("sp_constant.TRANSLATE_RIGHT", "en")
+            value = spGetString("sp_constant.TRANSLATE_RIGHT", TARGET_LANGUAGE_DEF)
             observeForever { spPutString("sp_constant.TRANSLATE_RIGHT", it!!) }
         }
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.databinding.ActPreviewCameraBinding
 import com.tordatix.coin.utils.AiDecodeCache
 import com.tordatix.coin.utils.BitmapShortUtil
@@ -97,7 +98,7 @@ class PreviewCameraAct : BaseMVVMActivity<ActPreviewCameraBinding, DefaultVM>() 
                 // it exists.
                 binding.imgCap.setOnImageLoadedListener {
                     KLog.i("图片加载完成")
-                    VibratorUtil.vibrate(20)
+                    VibratorUtil.vibrate(AppConstant.VIBRATE)
                     //缩放动画
                     binding.imgCap.animate()
                         .scaleX(1.1f)
@@ -116,11 +117,11 @@ class PreviewCameraAct : BaseMVVMActivity<ActPreviewCameraBinding, DefaultVM>() 
 
         }
         binding.ivCancel.setOnClickAnim {
-            VibratorUtil.vibrate(20)
+            VibratorUtil.vibrate(AppConstant.VIBRATE)
             PreviewAnimUtil.startExitAnimationAndFinish(this, binding)
         }
         binding.ivCamera.setOnClickAnim {
-            VibratorUtil.vibrate(20)
+            VibratorUtil.vibrate(AppConstant.VIBRATE)
             binding.splitEffectView.gone(true)
             binding.ivCamera.goneAlphaAnimation(200)
             binding.ivCancel.goneAlphaAnimation(200)

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.databinding.ActStartStudyBinding
 import com.tordatix.coin.db.ClothesDB
 import com.tordatix.coin.event.CameraStart2Event
@@ -276,7 +277,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             }
             .withEndAction {
                 // 最后一个动画完成时，执行回调
-                VibratorUtil.vibrate(20)
+                VibratorUtil.vibrate(AppConstant.VIBRATE)
                 // This is raised once more after all cards have landed, so card1 is frontmost when
                 // the callback runs or the transition starts.
                 binding.stepLayout1.bringToFront()
@@ -315,7 +316,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             .scaleX(1f)
             .scaleY(1f)
             .setInterpolator(OvershootInterpolator(1.5f))
-            .withEndAction { VibratorUtil.vibrate(20) }
+            .withEndAction { VibratorUtil.vibrate(AppConstant.VIBRATE) }
             .start()
     }
 
@@ -335,7 +336,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             .rotation(-8f)
             .setDuration(animationDuration)
             .setStartDelay(animationDelay * 0)
-            .withEndAction{ VibratorUtil.vibrate(20) }
+            .withEndAction{ VibratorUtil.vibrate(AppConstant.VIBRATE) }
             .setInterpolator(interpolator)
             .start()
 
@@ -344,7 +345,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             .translationY(dp2px(45f))
             .rotation(-8f)
             .setDuration(animationDuration)
-            .withEndAction{ VibratorUtil.vibrate(20) }
+            .withEndAction{ VibratorUtil.vibrate(AppConstant.VIBRATE) }
             .setStartDelay(animationDelay * 1)
             .setInterpolator(interpolator)
             .start()
@@ -354,7 +355,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             .translationY(dp2px(45f))
             .rotation(8f)
             .setDuration(animationDuration)
-            .withEndAction{ VibratorUtil.vibrate(20) }
+            .withEndAction{ VibratorUtil.vibrate(AppConstant.VIBRATE) }
             .setStartDelay(animationDelay * 2)
             .setInterpolator(interpolator)
             .start()
@@ -368,7 +369,7 @@ class StartStudyAct : BaseMVVMActivity<ActStartStudyBinding, StartStudyViewModel
             .setInterpolator(interpolator)
             .withEndAction { 
                 // 卡片动画完成后，显示文本和按钮
-                VibratorUtil.vibrate(20)
+                VibratorUtil.vibrate(AppConstant.VIBRATE)
                 // The text and button appear only after the last card lands, because card5 has the
                 // longest delay and they all share one duration.
                 showTextViewsAndButton()

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.databinding.ActStudyBinding
 import com.tordatix.coin.db.ClothesDB
 import com.tordatix.coin.ui.adapter.CardStackAdapter
@@ -99,13 +100,13 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
 
         ViewBindingAdapter.setOnClickAnim(binding.firstButton) {
             animateButtonClick(binding.firstButton) {
-                VibratorUtil.vibrate(20L)
+                VibratorUtil.vibrate(AppConstant.VIBRATE)
                 binding.cardStack.swipeLeft()
             }
         }
         ViewBindingAdapter.setOnClickAnim(binding.secondButton) {
             animateButtonClick(binding.secondButton) {
-                VibratorUtil.vibrate(20L)
+                VibratorUtil.vibrate(AppConstant.VIBRATE)
                 binding.cardStack.swipeRight()
             }
         }
@@ -213,7 +214,7 @@ class StudyAct : BaseMVVMActivity<ActStudyBinding, StudyViewModel>() {
                     SwipeDirection.LEFT -> "左"
                     SwipeDirection.RIGHT -> "右"
                 }
-                VibratorUtil.vibrate(20L)
+                VibratorUtil.vibrate(AppConstant.VIBRATE)
                 KLog.i("滑动$directionName")
 
                 // 获取当前滑动的单词

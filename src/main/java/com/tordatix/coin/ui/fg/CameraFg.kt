@@ -3,6 +3,7 @@ package com.tordatix.coin.ui.fg
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.databinding.FgCameraBinding
 import com.tordatix.coin.event.CameraCancelEvent
 import com.tordatix.coin.ui.act.PreviewCameraAct
@@ -87,7 +88,7 @@ class CameraFg : BaseMVVMFragment<FgCameraBinding, CameraViewModel>() {
                     requireActivity().overridePendingTransition(0, 0)
                     // The cancel event is sent 500 ms later, carrying false, after the preview
                     // activity has been started.
-                    BasicUtil.postEvent(CameraCancelEvent(false), 500L)
+                    BasicUtil.postEvent(CameraCancelEvent(false), AppConstant.CAMERA_PREVIEW_TIME)
                 }
 
                 is CameraViewModel.ProcessResult.Error -> {

@@ -5,6 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AppConstant
 import com.tordatix.coin.databinding.FgMainBinding
 import com.tordatix.coin.event.CameraCancelEvent
 import com.tordatix.coin.event.CameraStartEvent
@@ -36,7 +37,7 @@ class MainFg :  BaseMVVMFragment<FgMainBinding, DefaultVM>(){
      */
     fun onCameraButtonClick() {
 
-        VibratorUtil.vibrate(20)
+        VibratorUtil.vibrate(AppConstant.VIBRATE)
 
         // VIP and audit users skip the free-count check and always continue.
         if (BasicUtil.isVIP || BasicUtil.isAudit) {

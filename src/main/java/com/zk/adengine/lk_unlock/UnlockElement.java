@@ -206,11 +206,11 @@ public class UnlockElement
       
       do {
         int eventType = xpp.next();
-        if (eventType == 1) {
+        if (eventType == XmlPullParser.END_DOCUMENT) {
           return false;
         }
-        if (eventType != 2) {
-          if (eventType == 3 && xpp.getName().equals(startTag)) {
+        if (eventType != XmlPullParser.START_TAG) {
+          if (eventType == XmlPullParser.END_TAG && xpp.getName().equals(startTag)) {
             return true;
           }
           continue;
@@ -315,9 +315,9 @@ public class UnlockElement
     this.pathAnimator.moveTo(newX, newY, true);
   }
 
-  public void moveBy(float deltaX, float deltaY, boolean animate) {
-    this.offsetX = deltaX - this.originX;
-    this.offsetY = deltaY - this.originY;
+  public void moveBy(float x, float y, boolean animate) {
+    this.offsetX = x - this.originX;
+    this.offsetY = y - this.originY;
     if (this.path != null)
       this.path.updatePosition(this.offsetX, this.offsetY, animate);
   }
@@ -335,8 +335,7 @@ public class UnlockElement
     return (ix >= left && ix <= right && iy >= top && iy <= bottom);
   }
   public final void applyIntentAttributes(XmlPullParser parser) {
-    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-    this.intent.addFlags(270532608);
+    this.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
     String action = parser.getAttributeValue(null, "action");
     if (action != null) this.intent.setAction(action);
 

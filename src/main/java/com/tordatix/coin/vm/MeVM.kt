@@ -265,10 +265,9 @@ class MeVM : BaseViewModel() {
                 // 3. 计算正确率
                 // 已学习的单词：masteryLevel > 0
                 val learnedWords = allWords.filter { it.masteryLevel > 0 }
-                // This is the number of learned words, not a sum of their review counts.
-                val totalReviewCount = learnedWords.size
+                val learnedCount = learnedWords.size
                 
-                if (totalReviewCount == 0) {
+                if (learnedCount == 0) {
                     // 没有学习过的单词，正确率为0
                     KLog.i("MeVM - 没有学习过的单词，正确率为0")
                     launch(Dispatchers.Main) {
@@ -359,7 +358,7 @@ class MeVM : BaseViewModel() {
                 }
                 
                 // 所有单词都在学习过程中时，根据平均掌握程度下调正确率
-                if (masteredCount == 0 && totalReviewCount > 0) {
+                if (masteredCount == 0 && learnedCount > 0) {
                     // 计算平均掌握程度
                     val avgMasteryLevel = learnedWords.map { it.masteryLevel }.average()
                     KLog.i("MeVM - 所有单词都在学习过程中，平均掌握程度: $avgMasteryLevel")
@@ -375,7 +374,7 @@ class MeVM : BaseViewModel() {
                     }
                 }
                 
-                KLog.i("MeVM - 学习过的单词数量: $totalReviewCount")
+                KLog.i("MeVM - 学习过的单词数量: $learnedCount")
                 KLog.i("MeVM - 估算的总答对次数: $totalCorrectEstimate, 总答题次数: $totalAttemptEstimate")
                 KLog.i("MeVM - 最终正确率: $accuracyRate%")
                 KLog.i("MeVM - 各掌握程度分布: $levelCounts")

@@ -130,15 +130,15 @@ class StatisticsAct : BaseMVVMActivity<ActStatisticsBinding, StatisticsVM>() {
             
             // 计算掌握率（掌握率 = 已掌握 / 总记录数）
             // 使用 loadContributionStats 返回的总数
-            val accuracyRate = if (totalCountForRate > 0) {
+            val masteredRate = if (totalCountForRate > 0) {
                 (stats.masteredCount * 100 / totalCountForRate)
             } else {
                 0
             }
             // Integer division truncates, so 7 mastered of 30 records gives 700 / 30 = 23%.
-            binding.tvAccuracyValue.text = "$accuracyRate%"
+            binding.tvAccuracyValue.text = "$masteredRate%"
             
-            KLog.i("StatisticsAct - 学习进度已更新: 已掌握=${stats.masteredCount}, 待复习=${stats.reviewCount}, 掌握率=${accuracyRate}%")
+            KLog.i("StatisticsAct - 学习进度已更新: 已掌握=${stats.masteredCount}, 待复习=${stats.reviewCount}, 掌握率=${masteredRate}%")
         }
     }
 

@@ -77,7 +77,6 @@ public final class LogManager {
 
     public CoreConfig loganCore;
     public CrashHandler processMonitor;
-    private Thread.UncaughtExceptionHandler previousCrashHandler;
     public SystemEventReceiver receiver;
     public ActivityLifecycleTracker lifecycleTracker;
 
@@ -200,7 +199,6 @@ public final class LogManager {
 
         // System crash handler
         if (processMonitor == null) {
-            previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
             processMonitor = new CrashHandler(pipeline);
             processMonitor.register(appContext);
         }
@@ -237,8 +235,8 @@ public final class LogManager {
             lifecycleTracker = null;
         }
         if (processMonitor != null) {
-            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler);
-            previousCrashHandler = null;
+            // The handler saved by register goes back in place.
+            Thread.setDefaultUncaughtExceptionHandler(processMonitor.defaultHandler);
             processMonitor = null;
         }
         appContext = null;

@@ -45,7 +45,7 @@ class CategoryViewModel : BaseViewModel() {
         result.add(CategoryItem.HeaderItem(totalCount, todayCount))
 
         var isFirstMonth = true  // 标记是否是第一个月
-        var firstMonthKey: String? = null  // 记录第一个月的月份key
+        var firstMonthKey: Pair<Int, String>? = null  // 记录第一个月的月份key
 
         // 如果今日没有数据，添加空数据提示
         if (todayCount == 0) {
@@ -53,7 +53,7 @@ class CategoryViewModel : BaseViewModel() {
             // yet moved it, so this reads the current month.
             val currentMonth = calendar.get(Calendar.MONTH) + 1  // 获取当前月份（1-12）
             val monthKey = "${monthToChinese(currentMonth)}月"
-            firstMonthKey = "${calendar.get(Calendar.YEAR)}$monthKey"  // 记录第一个月的key
+            firstMonthKey = calendar.get(Calendar.YEAR) to monthKey  // 记录第一个月的key
 
             // 添加空月份标题
             result.add(CategoryItem.MonthHeaderItem(monthKey))
@@ -85,15 +85,14 @@ class CategoryViewModel : BaseViewModel() {
             calendar.timeInMillis = dateKey
             val month = calendar.get(Calendar.MONTH) + 1  // 获取月份（1-12）
             val monthKey = "${monthToChinese(month)}月"
-            val year = calendar.get(Calendar.YEAR)
-            groupedByMonth.getOrPut(year to monthKey) { mutableListOf() }.add(dateKey)
+            groupedByMonth.getOrPut(calendar.get(Calendar.YEAR) to monthKey) { mutableListOf() }.add(dateKey)
         }
 
         // 生成列表项
         groupedByMonth.forEach { (yearMonth, dates) ->
             val monthKey = yearMonth.second
             // 如果是第一个月且已经添加了月份标题（空数据情况），则跳过
-            if (!isFirstMonth || firstMonthKey == null || "${yearMonth.first}$monthKey" != firstMonthKey) {
+            if (!isFirstMonth || firstMonthKey == null || yearMonth != firstMonthKey) {
                 // 添加月份标题
                 result.add(CategoryItem.MonthHeaderItem(monthKey))
             }

@@ -39,9 +39,9 @@ public class ItemCategoryHeaderBindingImpl extends ItemCategoryHeaderBinding {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (FrameLayout) bindings[4]
+            , (TextView) bindings[2]
             , (TextView) bindings[1]
             , (TextView) bindings[3]
-            , (TextView) bindings[2]
             );
         this.headerLayout.setTag(null);
         setRootTag(root);

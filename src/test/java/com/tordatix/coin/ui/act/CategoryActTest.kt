@@ -1,8 +1,10 @@
 package com.tordatix.coin.ui.act
 
+import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ItemCategoryHeaderBinding
 import com.tordatix.coin.ui.adapter.CategoryAdapter
 import com.tordatix.coin.ui.adapter.CategoryItem
 import com.tordatix.coin.ui.adapter.ClothesGroupItem
@@ -76,6 +78,13 @@ class CategoryActTest {
             },
             open().second
         )
+    }
+
+    @Test
+    fun theHeaderBindingsTitleAndSubtitleAreTheirOwnViews() {
+        val header = ItemCategoryHeaderBinding.inflate(LayoutInflater.from(Robolectric.buildActivity(CategoryAct::class.java).setup().get()))
+        assertEquals(R.id.tvHeaderTitle, header.titleText.id)
+        assertEquals(R.id.tvHeaderSubtitle, header.subtitleText.id)
     }
 
     @Test

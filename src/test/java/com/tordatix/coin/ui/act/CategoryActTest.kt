@@ -82,7 +82,8 @@ class CategoryActTest {
 
     @Test
     fun theHeaderBindingsTitleAndSubtitleAreTheirOwnViews() {
-        val header = ItemCategoryHeaderBinding.inflate(LayoutInflater.from(Robolectric.buildActivity(CategoryAct::class.java).setup().get()))
+        val act = Robolectric.buildActivity(CategoryAct::class.java).setup().get()
+        val header = ItemCategoryHeaderBinding.inflate(LayoutInflater.from(act))
         assertEquals(R.id.tvHeaderTitle, header.titleText.id)
         assertEquals(R.id.tvHeaderSubtitle, header.subtitleText.id)
     }
